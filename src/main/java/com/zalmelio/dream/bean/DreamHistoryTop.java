@@ -1,0 +1,17 @@
+package com.zalmelio.dream.bean;
+
+import com.zalmelio.dream.R;
+import com.zalmelio.dream.base.BindingAdapterItem;
+
+import java.io.Serializable;
+
+/**
+ * This row holds no data. Its view type is the recycler_top layout id.
+ */
+public class DreamHistoryTop implements BindingAdapterItem, Serializable{
+
+    @Override
+    public int getViewType() {
+        return R.layout.recycler_top;
+    }
+}

@@ -1,0 +1,39 @@
+package com.zalmelio.dream.db.cmd;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.zalmelio.dream.db.helper.DataBaseManager;
+import com.zalmelio.dream.db.listener.DataListener;
+
+/**
+ * A unit of database work whose result is handed to listener.
+ */
+public abstract class Command<T> {
+    public Command(DataListener<T> listener) {
+        this.listener = listener;
+    }
+    public Command(){}
+
+    public DataListener<T> listener;
+    protected abstract T doInBackgournd(SQLiteDatabase database);
+
+    /**
+     * Runs the work inside one transaction and returns its result; execute itself never calls
+     * listener.
+     */
+    public final T execute(){
+        SQLiteDatabase database = DataBaseManager.getDatabase();
+        DataBaseManager.beginTransaction();
+        T args =doInBackgournd(database);
+        // Marking success before ending the transaction is what commits it; ending without this
+        // mark rolls it back.
+        DataBaseManager.setTransactionSuccess();
+        DataBaseManager.endTransaction();
+        database.releaseReference();
+        return args;
+    }
+
+    public static abstract class NoReturnCmd extends Command<Void>{
+
+    }
+}

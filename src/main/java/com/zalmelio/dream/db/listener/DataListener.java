@@ -1,0 +1,8 @@
+package com.zalmelio.dream.db.listener;
+
+public interface DataListener<T> {
+    /**
+     * Receives the query result. Single-row lookups pass null when no row matches.
+     */
+    void onComplete(T args);
+}

@@ -1,0 +1,28 @@
+package com.zalmelio.dream.mvp.presenter;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+/**
+ * Dagger factory: every get() builds a new LoginPresenter and injects application and httpManager.
+ */
+public final class LoginPresenter_Factory implements Factory<LoginPresenter> {
+  private final MembersInjector<LoginPresenter> loginPresenterMembersInjector;
+
+  public LoginPresenter_Factory(MembersInjector<LoginPresenter> loginPresenterMembersInjector) {
+    assert loginPresenterMembersInjector != null;
+    this.loginPresenterMembersInjector = loginPresenterMembersInjector;
+  }
+
+  @Override
+  public LoginPresenter get() {
+    return MembersInjectors.injectMembers(
+        loginPresenterMembersInjector, new LoginPresenter());
+  }
+
+  public static Factory<LoginPresenter> create(
+      MembersInjector<LoginPresenter> loginPresenterMembersInjector) {
+    return new LoginPresenter_Factory(loginPresenterMembersInjector);
+  }
+}

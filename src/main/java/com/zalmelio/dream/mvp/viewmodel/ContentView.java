@@ -1,0 +1,6 @@
+package com.zalmelio.dream.mvp.viewmodel;
+
+import com.zalmelio.dream.base.BaseView;
+
+public interface ContentView extends BaseView {
+}

@@ -1,0 +1,7 @@
+package com.zalmelio.dream.mvp.viewmodel;
+
+import com.zalmelio.dream.base.BaseView;
+
+public interface ResetView extends BaseView {
+    void resetSuccessful();
+}

@@ -1,0 +1,51 @@
+package com.zalmelio.dream.net.observer;
+
+import com.zalmelio.dream.base.BaseView;
+
+public abstract class RxObserver<T> extends IBaseObserver<T>{
+    private BaseView view;
+    private boolean isLoading = false;
+    public RxObserver(BaseView mView){
+        this.view = mView;
+    }
+    public RxObserver(BaseView mView,boolean isShowLoading){
+        this.view = mView;
+        isLoading = isShowLoading;
+    }
+
+    protected void onError(String errorCode, String errorMsg){
+    }
+
+    @Override
+    public void doOnCompleted() {
+        dismissLoading();
+    }
+
+    @Override
+    public void doOnError(String stateCode, String msg) {
+        dismissLoading();
+        if ("1000".equals(stateCode)){
+            view.sendToLogin(msg);
+        }else{
+            view.showToast(msg);
+        }
+        //自己定义错误的处理
+        onError(stateCode,msg);
+    }
+
+    @Override
+    public void doOnNext(T t) {
+        onSuccess(t);
+    }
+    private void dismissLoading() {
+        if (isLoading) {
+            view.hideLoadingDialog();
+        }
+    }
+
+    /**
+     * 成功的返回结果
+     * @param t
+     */
+    protected abstract void onSuccess(T t);
+}
