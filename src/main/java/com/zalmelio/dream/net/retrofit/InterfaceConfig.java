@@ -6,7 +6,11 @@ package com.zalmelio.dream.net.retrofit;
  */
 public class InterfaceConfig {
 
-    public static final String BASE_URL = "http://203.0.113.10/zgjm/api/";
+    /**
+     * The system property dream.base_url points the app at another server, such as the stand-in
+     * on this machine.
+     */
+    public static final String BASE_URL = System.getProperty("dream.base_url", "http://203.0.113.10/zgjm/api/");
 
     public static final String REGISTER = "register";
     public static final String LOGIN = "login";
