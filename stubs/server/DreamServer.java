@@ -44,9 +44,13 @@ public class DreamServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     final Accounts accounts = new Accounts();
+    public final Orders orders = new Orders(accounts);
+    public final Readings readings = new Readings(accounts, orders);
 
     public DreamServer(int port) throws IOException {
         accounts.addRoutes(routes);
+        orders.addRoutes(routes);
+        readings.addRoutes(routes);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PATH, this::serve);
         http.start();

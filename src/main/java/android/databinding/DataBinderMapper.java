@@ -15,6 +15,66 @@ class DataBinderMapper {
     public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent bindingComponent, android.view.View view, int layoutId) {
         switch (layoutId) {
             // getDataBinder cases
+            case R.layout.dialog_tip:
+                return com.zalmelio.dream.databinding.DialogTipBinding.bind(view, bindingComponent);
+            case R.layout.recycler_top:
+                return com.zalmelio.dream.databinding.RecyclerTopBinding.bind(view, bindingComponent);
+            case R.layout.recycler_bottom:
+                return com.zalmelio.dream.databinding.RecyclerBottomBinding.bind(view, bindingComponent);
+            case R.layout.activity_xing_zuo:
+                return com.zalmelio.dream.databinding.ActivityXingZuoBinding.bind(view, bindingComponent);
+            case R.layout.activity_xing_zuo_detail:
+                return com.zalmelio.dream.databinding.ActivityXingZuoDetailBinding.bind(view, bindingComponent);
+            case R.layout.activity_sheng_xiao:
+                return com.zalmelio.dream.databinding.ActivityShengXiaoBinding.bind(view, bindingComponent);
+            case R.layout.activity_sheng_xiao_detail:
+                return com.zalmelio.dream.databinding.ActivityShengXiaoDetailBinding.bind(view, bindingComponent);
+            case R.layout.item_cesuan_adapter:
+                return com.zalmelio.dream.databinding.ItemCesuanAdapterBinding.bind(view, bindingComponent);
+            case R.layout.item_cesuan_adapter_guanyin:
+                return com.zalmelio.dream.databinding.ItemCesuanAdapterGuanyinBinding.bind(view, bindingComponent);
+            case R.layout.item_xingzuo_adapter:
+                return com.zalmelio.dream.databinding.ItemXingzuoAdapterBinding.bind(view, bindingComponent);
+            case R.layout.item_shengxiao_adapter:
+                return com.zalmelio.dream.databinding.ItemShengxiaoAdapterBinding.bind(view, bindingComponent);
+            case R.layout.fragment_zi_xun:
+                return com.zalmelio.dream.databinding.FragmentZiXunBinding.bind(view, bindingComponent);
+            case R.layout.fragment_zi_xun_title:
+                return com.zalmelio.dream.databinding.FragmentZiXunTitleBinding.bind(view, bindingComponent);
+            case R.layout.item_zixun_adapter:
+                return com.zalmelio.dream.databinding.ItemZixunAdapterBinding.bind(view, bindingComponent);
+            case R.layout.activity_qi_ming_pay:
+                return com.zalmelio.dream.databinding.ActivityQiMingPayBinding.bind(view, bindingComponent);
+            case R.layout.activity_qi_ming_detail:
+                return com.zalmelio.dream.databinding.ActivityQiMingDetailBinding.bind(view, bindingComponent);
+            case R.layout.item_qi_ming_record:
+                return com.zalmelio.dream.databinding.ItemQiMingRecordBinding.bind(view, bindingComponent);
+            case R.layout.activity_search:
+                return com.zalmelio.dream.databinding.ActivitySearchBinding.bind(view, bindingComponent);
+            case R.layout.dialog_fuck:
+                return com.zalmelio.dream.databinding.DialogFuckBinding.bind(view, bindingComponent);
+            case R.layout.fragment_me:
+                return com.zalmelio.dream.databinding.FragmentMeBinding.bind(view, bindingComponent);
+            case R.layout.fragment_ce_suan:
+                return com.zalmelio.dream.databinding.FragmentCeSuanBinding.bind(view, bindingComponent);
+            case R.layout.fragment_main:
+                return com.zalmelio.dream.databinding.FragmentMainBinding.bind(view, bindingComponent);
+            case R.layout.fragment_base:
+                return com.zalmelio.dream.databinding.FragmentBaseBinding.bind(view, bindingComponent);
+            case R.layout.tab_item:
+                return com.zalmelio.dream.databinding.TabItemBinding.bind(view, bindingComponent);
+            case R.layout.activity_main:
+                return com.zalmelio.dream.databinding.ActivityMainBinding.bind(view, bindingComponent);
+            case R.layout.activity_register:
+                return com.zalmelio.dream.databinding.ActivityRegisterBinding.bind(view, bindingComponent);
+            case R.layout.activity_login:
+                return com.zalmelio.dream.databinding.ActivityLoginBinding.bind(view, bindingComponent);
+            case R.layout.activity_welcome:
+                return com.zalmelio.dream.databinding.ActivityWelcomeBinding.bind(view, bindingComponent);
+            case R.layout.dialog_loading:
+                return com.zalmelio.dream.databinding.DialogLoadingBinding.bind(view, bindingComponent);
+            case R.layout.activity_base:
+                return com.zalmelio.dream.databinding.ActivityBaseBinding.bind(view, bindingComponent);
             case R.layout.activity_classify:
                 return com.zalmelio.dream.databinding.ActivityClassifyBinding.bind(view, bindingComponent);
             case R.layout.activity_content:
@@ -83,6 +143,66 @@ class DataBinderMapper {
         }
         switch (tag) {
             // getLayoutId cases
+            case "layout/dialog_tip_0":
+                return R.layout.dialog_tip;
+            case "layout/recycler_top_0":
+                return R.layout.recycler_top;
+            case "layout/recycler_bottom_0":
+                return R.layout.recycler_bottom;
+            case "layout/activity_xing_zuo_0":
+                return R.layout.activity_xing_zuo;
+            case "layout/activity_xing_zuo_detail_0":
+                return R.layout.activity_xing_zuo_detail;
+            case "layout/activity_sheng_xiao_0":
+                return R.layout.activity_sheng_xiao;
+            case "layout/activity_sheng_xiao_detail_0":
+                return R.layout.activity_sheng_xiao_detail;
+            case "layout/item_cesuan_adapter_0":
+                return R.layout.item_cesuan_adapter;
+            case "layout/item_cesuan_adapter_guanyin_0":
+                return R.layout.item_cesuan_adapter_guanyin;
+            case "layout/item_xingzuo_adapter_0":
+                return R.layout.item_xingzuo_adapter;
+            case "layout/item_shengxiao_adapter_0":
+                return R.layout.item_shengxiao_adapter;
+            case "layout/fragment_zi_xun_0":
+                return R.layout.fragment_zi_xun;
+            case "layout/fragment_zi_xun_title_0":
+                return R.layout.fragment_zi_xun_title;
+            case "layout/item_zixun_adapter_0":
+                return R.layout.item_zixun_adapter;
+            case "layout/activity_qi_ming_pay_0":
+                return R.layout.activity_qi_ming_pay;
+            case "layout/activity_qi_ming_detail_0":
+                return R.layout.activity_qi_ming_detail;
+            case "layout/item_qi_ming_record_0":
+                return R.layout.item_qi_ming_record;
+            case "layout/activity_search_0":
+                return R.layout.activity_search;
+            case "layout/dialog_fuck_0":
+                return R.layout.dialog_fuck;
+            case "layout/fragment_me_0":
+                return R.layout.fragment_me;
+            case "layout/fragment_ce_suan_0":
+                return R.layout.fragment_ce_suan;
+            case "layout/fragment_main_0":
+                return R.layout.fragment_main;
+            case "layout/fragment_base_0":
+                return R.layout.fragment_base;
+            case "layout/tab_item_0":
+                return R.layout.tab_item;
+            case "layout/activity_main_0":
+                return R.layout.activity_main;
+            case "layout/activity_register_0":
+                return R.layout.activity_register;
+            case "layout/activity_login_0":
+                return R.layout.activity_login;
+            case "layout/activity_welcome_0":
+                return R.layout.activity_welcome;
+            case "layout/dialog_loading_0":
+                return R.layout.dialog_loading;
+            case "layout/activity_base_0":
+                return R.layout.activity_base;
             case "layout/activity_classify_0":
                 return R.layout.activity_classify;
             case "layout/activity_content_0":

@@ -1,15 +1,25 @@
 package com.zalmelio.dream;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zalmelio.dream.utils.SharePreferenceUtils;
+
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import server.DreamServer;
@@ -31,11 +41,75 @@ public abstract class AppTest {
         System.setProperty("dream.base_url", server.baseUrl());
     }
 
+    /**
+     * Signs a user in at the stand-in server, as the login screen would, and keeps the token where
+     * the app reads it.
+     */
+    protected static String signIn(String name, String password) {
+        post("register", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\"}");
+        JsonObject answer = post("login", "{\"username\":\"" + name + "\",\"password\":\"" + password + "\"}");
+        String token = answer.get("data").getAsString();
+        SharePreferenceUtils.put("token", token);
+        return token;
+    }
+
+    /** One request to the stand-in server; returns its answer envelope. */
+    protected static JsonObject post(String route, String json) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + route).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                return new Gson().fromJson(in, JsonObject.class);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Starts an activity as the host would and lets the main looper run. */
     protected static <T extends Activity> T start(Class<T> type) {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
         idle();
         return controller.get();
+    }
+
+    /**
+     * Does the host's part for activities that the app starts: launches each in turn and returns
+     * the one in front.
+     */
+    protected static Activity follow(Activity front) {
+        for (Intent next; (next = awaitStarted()) != null; ) {
+            front = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            idle();
+        }
+        return front;
+    }
+
+    protected static Intent nextStarted() {
+        idle();
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next activity that the app starts within two seconds, or null. */
+    private static Intent awaitStarted() {
+        long end = System.currentTimeMillis() + 2000;
+        Intent next = nextStarted();
+        while (next == null && System.currentTimeMillis() < end) {
+            sleep();
+            next = nextStarted();
+        }
+        return next;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static void idle() {
@@ -50,11 +124,15 @@ public abstract class AppTest {
                 throw new AssertionError("timed out");
             }
             idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }

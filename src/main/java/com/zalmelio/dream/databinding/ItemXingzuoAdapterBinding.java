@@ -1,0 +1,166 @@
+package com.zalmelio.dream.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.zalmelio.dream.R;
+import com.zalmelio.dream.bean.XingZuoBean;
+import com.zalmelio.dream.utils.ViewBindAdapter;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Binding for item_xingzuo_adapter. It puts a XingZuoBean's drawable into sdv and its title into
+ * title.
+ */
+public class ItemXingzuoAdapterBinding extends ViewDataBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags = -1L;
+    @Nullable
+    private XingZuoBean mItem;
+    @NonNull
+    public final RelativeLayout itemLayout;
+    @NonNull
+    public final SimpleDraweeView sdv;
+    @NonNull
+    public final TextView title;
+
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        boolean z = false;
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setItem((XingZuoBean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable XingZuoBean Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            // Bit 1 marks the item as changed. executeBindings redraws on mask 3, which covers
+            // both this bit and bit 2 from invalidateAll.
+            this.mDirtyFlags |= 1;
+        }
+        // 5 matches the variable id accepted by setVariable.
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public XingZuoBean getItem() {
+        return this.mItem;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        String str = null;
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        XingZuoBean item = this.mItem;
+        // With a null item, setImgUrl receives 0 and the text is set to null.
+        int drawable = 0;
+        if ((dirtyFlags & 3) != 0) {
+            if (item != null) {
+                drawable = item.getDrawable();
+                str = item.getTitle();
+            }
+        }
+        // Both views update under the same mask from one read of mItem, so the image and text
+        // always come from the same item.
+        if ((dirtyFlags & 3) != 0) {
+            ViewBindAdapter.setImgUrl(this.sdv, drawable);
+            TextViewBindingAdapter.setText(this.title, str);
+        }
+    }
+
+    public ItemXingzuoAdapterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        // 3 slots: the root at 0, sdv at 1 and title at 2. All are reached by layout tags because
+        // sViewsWithIds is null.
+        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.itemLayout = (RelativeLayout) bindings[0];
+        this.itemLayout.setTag(null);
+        this.sdv = (SimpleDraweeView) bindings[1];
+        this.sdv.setTag(null);
+        this.title = (TextView) bindings[2];
+        this.title.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @NonNull
+    public static ItemXingzuoAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemXingzuoAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemXingzuoAdapterBinding) DataBindingUtil.inflate(inflater, R.layout.item_xingzuo_adapter, root, attachToRoot,
+                bindingComponent);
+    }
+
+    @NonNull
+    public static ItemXingzuoAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemXingzuoAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.item_xingzuo_adapter, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static ItemXingzuoAdapterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemXingzuoAdapterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if ("layout/item_xingzuo_adapter_0".equals(view.getTag())) {
+            return new ItemXingzuoAdapterBinding(bindingComponent, view);
+        }
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+}

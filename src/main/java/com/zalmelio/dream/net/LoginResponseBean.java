@@ -1,0 +1,4 @@
+package com.zalmelio.dream.net;
+
+public class LoginResponseBean extends ResponseBaseBean {
+}
