@@ -49,6 +49,7 @@ public class DreamServer {
 
     public DreamServer(int port) throws IOException {
         accounts.addRoutes(routes);
+        new Namings(accounts, orders).addRoutes(routes);
         orders.addRoutes(routes);
         readings.addRoutes(routes);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

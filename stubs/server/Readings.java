@@ -31,14 +31,16 @@ public class Readings {
         final long createtime;
         long completetime;
         final transient String text;
+        final transient long due;
 
-        Reading(int id, String username, JsonObject body, long createtime) {
+        Reading(int id, String username, JsonObject body, long createtime, long due) {
             this.id = id;
             this.username = username;
             this.birthday = DreamServer.text(body, "birthday");
             this.dreamContent = DreamServer.text(body, "dreamcontent");
             this.payorderno = DreamServer.text(body, "payorderno");
             this.createtime = createtime;
+            this.due = due;
             this.text = "梦主" + DreamServer.text(body, "sex") + "，生于" + birthday + "，梦见" + dreamContent
                     + "。此梦多为心中所念，近日宜静心守成，所求之事渐有转机。";
         }
@@ -62,7 +64,7 @@ public class Readings {
         routes.put("not_used_jiemeng_order", this::unusedOrders);
     }
 
-    /** How long after ordering a reading is finished, in milliseconds. */
+    /** How long after ordering the readings ordered from now on are finished, in milliseconds. */
     public synchronized void setReadingTime(long millis) {
         readingTime = millis;
     }
@@ -79,7 +81,8 @@ public class Readings {
     private synchronized Object order(JsonObject body) {
         String user = accounts.user(body);
         orders.use(user, DreamServer.text(body, "payorderno"), SKU);
-        Reading reading = new Reading(readings.size() + 1, user, body, System.currentTimeMillis());
+        long now = System.currentTimeMillis();
+        Reading reading = new Reading(readings.size() + 1, user, body, now, now + readingTime);
         readings.add(reading);
         return reading;
     }
@@ -113,9 +116,9 @@ public class Readings {
 
     /** Finishes the reading once its time has come. */
     private Reading finish(Reading reading) {
-        if (!reading.complete && System.currentTimeMillis() >= reading.createtime + readingTime) {
+        if (!reading.complete && System.currentTimeMillis() >= reading.due) {
             reading.complete = true;
-            reading.completetime = reading.createtime + readingTime;
+            reading.completetime = reading.due;
             reading.jieContent = reading.text;
         }
         return reading;

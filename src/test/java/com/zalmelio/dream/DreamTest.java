@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -48,11 +49,11 @@ public class DreamTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static RecyclerView list(android.app.Activity activity) {
+    private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recycler);
     }
 
-    /** The user pulls the list up by a long way, slowly, and lets go. */
+    /** The user drags the list up, holds it, and lets go. */
     private static void pullUp(View view) {
         long t = SystemClock.uptimeMillis();
         float x = view.getWidth() / 2f;
@@ -99,15 +100,15 @@ public class DreamTest extends AppTest {
 
         recycler.scrollToPosition(19);
         frames();
-        pullUp(activity.findViewById(R.id.swipe_target));
+        pullUp(recycler);
         waitFor(() -> recycler.getAdapter().getItemCount() == 26);
         recycler.scrollToPosition(25);
         frames();
         assertTrue(shownTitles(recycler).contains("梦见指甲"));
         assertEquals(View.GONE, activity.findViewById(R.id.swipe_load_more_footer).getVisibility());
 
-        // A third page is empty: the list stays, and the next ask is for that page again.
-        pullUp(activity.findViewById(R.id.swipe_target));
+        // A third page is empty: a toast says so and the list stays as it was.
+        pullUp(recycler);
         waitFor(() -> "没有更多数据了!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(26, recycler.getAdapter().getItemCount());
     }

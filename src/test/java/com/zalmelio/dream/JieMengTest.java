@@ -1,0 +1,278 @@
+package com.zalmelio.dream;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zalmelio.dream.activity.JieMengActivity;
+import com.zalmelio.dream.activity.JieMengDetailActivity;
+import com.zalmelio.dream.activity.JieMengHistoryActivity;
+import com.zalmelio.dream.activity.JieMengPayActivity;
+import com.zalmelio.dream.dialog.TipDialog;
+import com.zalmelio.dream.utils.SharePreferenceUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Paid dream reading: order and pay, redeem a paid order, history pages, one reading. Payments
+ * succeed only through test code here: the shadow below, or Orders.setPaid.
+ */
+public class JieMengTest extends AppTest {
+    private String token;
+
+    /** Alipay answering paid; it tells the stand-in server so, as Alipay would tell the real one. */
+    @Implements(PayTask.class)
+    public static class PaidPayTask {
+        @Implementation
+        public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+            server.orders.setPaid(orderInfo);
+            Map<String, String> result = new HashMap<>();
+            result.put("resultStatus", "9000");
+            return result;
+        }
+    }
+
+    @Test
+    public void formNeedsDreamAndDate() {
+        login();
+        JieMengActivity form = start(JieMengActivity.class);
+        form.findViewById(R.id.pay).performClick();
+        assertEquals("请输入梦境内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.edit_text)).setText("梦见大海");
+        form.findViewById(R.id.pay).performClick();
+        assertEquals("请选择出生时间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(shadows = PaidPayTask.class)
+    public void orderPayAndSend() {
+        login();
+        JieMengPayActivity pay = (JieMengPayActivity) open(sendForm(start(JieMengActivity.class)));
+        waitFor(() -> text(pay, R.id.price).equals("仅需：28.8元"));
+        assertEquals("性别：男", text(pay, R.id.sex));
+        assertEquals("出生日期：1990年3月5日", text(pay, R.id.time));
+        pay.findViewById(R.id.pay).performClick();
+        waitFor(() -> "数据上传成功".equals(tipTitle()));
+        assertEquals(1, call("jiemeng_history", "pageindex", "0").getAsJsonArray("data").size());
+    }
+
+    /** The stand-in's unpaid answer: the failure dialog points to 补充解梦, which finds no paid order. */
+    @Test
+    public void unpaidPaymentLeavesNothingToRedeem() {
+        login();
+        JieMengPayActivity pay = (JieMengPayActivity) open(sendForm(start(JieMengActivity.class)));
+        waitFor(() -> text(pay, R.id.price).length() > 0);
+        pay.findViewById(R.id.pay).performClick();
+        waitFor(() -> "支付失败".equals(tipTitle()));
+        assertTrue(tipMessage().contains("补充解梦"));
+        JieMengHistoryActivity history = start(JieMengHistoryActivity.class);
+        redeem(history);
+        waitFor(() -> "对不起，你目前没有已支付的订单！".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(history).getNextStartedActivity());
+    }
+
+    @Test
+    public void redeemUsesFirstPaidOrder() {
+        login();
+        paidOrder();
+        String second = paidOrder();
+        JieMengHistoryActivity history = start(JieMengHistoryActivity.class);
+        redeem(history);
+        waitFor(() -> shadowOf(history).peekNextStartedActivity() != null);
+        JieMengActivity form = (JieMengActivity) open(shadowOf(history).getNextStartedActivity());
+        assertEquals("你有2笔已经支付的订单，填写信息即可解梦！", tipMessage());
+        assertNull(sendForm(form));
+        waitFor(() -> "数据上传成功".equals(tipTitle()));
+        JsonArray left = call("not_used_jiemeng_order").getAsJsonArray("data");
+        assertEquals(1, left.size());
+        assertEquals(second, left.get(0).getAsJsonObject().get("payorderno").getAsString());
+    }
+
+    @Test
+    public void historyLoadsNextPageAtEnd() {
+        login();
+        for (int i = 0; i < 11; i++) {
+            read(paidOrder());
+        }
+        JieMengHistoryActivity history = start(JieMengHistoryActivity.class);
+        RecyclerView recycler = history.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 12);
+        recycler.scrollToPosition(11);
+        idle();
+        pullUp((View) recycler.getParent().getParent());
+        View footer = history.findViewById(R.id.swipe_load_more_footer);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 13 && footer.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void finishedReadingOpensDetail() {
+        server.readings.setReadingTime(0);
+        login();
+        read(paidOrder());
+        JieMengHistoryActivity history = start(JieMengHistoryActivity.class);
+        RecyclerView recycler = history.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 3);
+        assertEquals("已解梦", text(history, R.id.isFinishContent));
+        recycler.getChildAt(1).performClick();
+        Activity detail = open(shadowOf(history).getNextStartedActivity());
+        waitFor(() -> text(detail, R.id.content).length() > 0);
+        assertEquals("梦见大海", text(detail, R.id.title));
+        assertTrue(text(detail, R.id.content).contains("梦见大海"));
+    }
+
+    @Test
+    public void unfinishedReadingShowsToast() {
+        server.readings.setReadingTime(3600000);
+        login();
+        read(paidOrder());
+        JieMengHistoryActivity history = start(JieMengHistoryActivity.class);
+        RecyclerView recycler = history.findViewById(R.id.recycler);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 3);
+        recycler.getChildAt(1).performClick();
+        assertEquals("大师正在解梦中，请等待!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(history).getNextStartedActivity());
+    }
+
+    /** A new user, signed in as the app does it: the token kept in the preferences. */
+    private void login() {
+        String name = "jiemeng" + System.nanoTime();
+        call("register", "username", name, "password", "secret1");
+        token = call("login", "username", name, "password", "secret1").get("data").getAsString();
+        SharePreferenceUtils.put("token", token);
+    }
+
+    /** Fills the form (dream, birth date in the picker) and sends it; answers the screen it opens. */
+    private static Intent sendForm(JieMengActivity form) {
+        ((EditText) form.findViewById(R.id.edit_text)).setText("梦见大海");
+        form.findViewById(R.id.item_layout).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((NumberPicker) picker.findViewById(R.id.year)).setValue(1990);
+        ((NumberPicker) picker.findViewById(R.id.month)).setValue(3);
+        ((NumberPicker) picker.findViewById(R.id.day)).setValue(5);
+        picker.findViewById(R.id.tv_add).performClick();
+        assertEquals("1990年3月5日", text(form, R.id.time));
+        form.findViewById(R.id.pay).performClick();
+        return shadowOf(form).getNextStartedActivity();
+    }
+
+    private static void redeem(JieMengHistoryActivity history) {
+        ((ViewGroup) history.findViewById(R.id.titleRightLayout)).getChildAt(0).performClick();
+    }
+
+    /** An order for the reading's product, made and then paid (test code only). */
+    private String paidOrder() {
+        String sku = call("jimeng_price").getAsJsonArray("data").get(0).getAsJsonObject().get("productSku").getAsString();
+        JsonObject order = call("pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
+        server.orders.setPaid(order.get("payorder").getAsString());
+        return order.get("payorderno").getAsString();
+    }
+
+    private void read(String payorderno) {
+        call("order_jimeng", "payorderno", payorderno, "dreamcontent", "梦见大海", "sex", "女", "birthday", "1990年3月5日");
+    }
+
+    /** A slow drag upwards over the list (no fling), as a finger would make it. */
+    private static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y - 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_UP, x, y - 100, 0));
+        idle();
+    }
+
+    private static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String tipTitle() {
+        TipDialog tip = shownTip();
+        return tip == null ? null : ((TextView) tip.findViewById(R.id.title)).getText().toString();
+    }
+
+    private static String tipMessage() {
+        TipDialog tip = shownTip();
+        return tip == null ? null : ((TextView) tip.findViewById(R.id.message)).getText().toString();
+    }
+
+    private static TipDialog shownTip() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        Collections.reverse(dialogs);
+        for (Dialog dialog : dialogs) {
+            if (dialog instanceof TipDialog && dialog.isShowing()) {
+                return (TipDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    /** One request to the stand-in server with this user's token; it must succeed. */
+    private JsonObject call(String route, String... pairs) {
+        JsonObject body = new JsonObject();
+        body.addProperty("token", token);
+        for (int i = 0; i < pairs.length; i += 2) {
+            body.addProperty(pairs[i], pairs[i + 1]);
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + route).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            JsonObject answer = new Gson().fromJson(
+                    new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
+            assertEquals(answer.toString(), "0", answer.get("code").getAsString());
+            return answer;
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
