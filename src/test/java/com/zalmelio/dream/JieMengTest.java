@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zalmelio.dream.activity.JieMengActivity;
-import com.zalmelio.dream.activity.JieMengDetailActivity;
 import com.zalmelio.dream.activity.JieMengHistoryActivity;
 import com.zalmelio.dream.activity.JieMengPayActivity;
 import com.zalmelio.dream.dialog.TipDialog;
