@@ -24,6 +24,8 @@ import java.util.function.BooleanSupplier;
 
 import server.DreamServer;
 
+import static org.junit.Assert.assertEquals;
+
 /**
  * Base of the app's tests: Robolectric is the host, and the stand-in server runs on this machine,
  * where the dream.base_url setting points the app.
@@ -51,6 +53,18 @@ public abstract class AppTest {
         String token = answer.get("data").getAsString();
         SharePreferenceUtils.put("token", token);
         return token;
+    }
+
+    /** One request of a signed-in user to the stand-in server; it must succeed. */
+    protected static JsonObject call(String token, String route, String... pairs) {
+        JsonObject body = new JsonObject();
+        body.addProperty("token", token);
+        for (int i = 0; i < pairs.length; i += 2) {
+            body.addProperty(pairs[i], pairs[i + 1]);
+        }
+        JsonObject answer = post(route, body.toString());
+        assertEquals(answer.toString(), "0", answer.get("code").getAsString());
+        return answer;
     }
 
     /** One request to the stand-in server; returns its answer envelope. */

@@ -12,33 +12,21 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zalmelio.dream.activity.JieMengActivity;
 import com.zalmelio.dream.activity.JieMengHistoryActivity;
 import com.zalmelio.dream.activity.JieMengPayActivity;
 import com.zalmelio.dream.dialog.TipDialog;
-import com.zalmelio.dream.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -52,17 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class JieMengTest extends AppTest {
     private String token;
 
-    /** Alipay answering paid; it tells the stand-in server so, as Alipay would tell the real one. */
-    @Implements(PayTask.class)
-    public static class PaidPayTask {
-        @Implementation
-        public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-            server.orders.setPaid(orderInfo);
-            Map<String, String> result = new HashMap<>();
-            result.put("resultStatus", "9000");
-            return result;
-        }
-    }
 
     @Test
     public void formNeedsDreamAndDate() {
@@ -77,7 +54,7 @@ public class JieMengTest extends AppTest {
     }
 
     @Test
-    @Config(shadows = PaidPayTask.class)
+    @Config(shadows = PaidAlipay.class)
     public void orderPayAndSend() {
         login();
         JieMengPayActivity pay = (JieMengPayActivity) open(sendForm(start(JieMengActivity.class)));
@@ -86,7 +63,7 @@ public class JieMengTest extends AppTest {
         assertEquals("出生日期：1990年3月5日", text(pay, R.id.time));
         pay.findViewById(R.id.pay).performClick();
         waitFor(() -> "数据上传成功".equals(tipTitle()));
-        assertEquals(1, call("jiemeng_history", "pageindex", "0").getAsJsonArray("data").size());
+        assertEquals(1, call(token, "jiemeng_history", "pageindex", "0").getAsJsonArray("data").size());
     }
 
     /** The stand-in's unpaid answer: the failure dialog points to 补充解梦, which finds no paid order. */
@@ -116,7 +93,7 @@ public class JieMengTest extends AppTest {
         assertEquals("你有2笔已经支付的订单，填写信息即可解梦！", tipMessage());
         assertNull(sendForm(form));
         waitFor(() -> "数据上传成功".equals(tipTitle()));
-        JsonArray left = call("not_used_jiemeng_order").getAsJsonArray("data");
+        JsonArray left = call(token, "not_used_jiemeng_order").getAsJsonArray("data");
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).getAsJsonObject().get("payorderno").getAsString());
     }
@@ -168,10 +145,7 @@ public class JieMengTest extends AppTest {
 
     /** A new user, signed in as the app does it: the token kept in the preferences. */
     private void login() {
-        String name = "jiemeng" + System.nanoTime();
-        call("register", "username", name, "password", "secret1");
-        token = call("login", "username", name, "password", "secret1").get("data").getAsString();
-        SharePreferenceUtils.put("token", token);
+        token = signIn("jiemeng" + System.nanoTime(), "secret1");
     }
 
     /** Fills the form (dream, birth date in the picker) and sends it; answers the screen it opens. */
@@ -194,14 +168,14 @@ public class JieMengTest extends AppTest {
 
     /** An order for the reading's product, made and then paid (test code only). */
     private String paidOrder() {
-        String sku = call("jimeng_price").getAsJsonArray("data").get(0).getAsJsonObject().get("productSku").getAsString();
-        JsonObject order = call("pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
+        String sku = call(token, "jimeng_price").getAsJsonArray("data").get(0).getAsJsonObject().get("productSku").getAsString();
+        JsonObject order = call(token, "pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
         server.orders.setPaid(order.get("payorder").getAsString());
         return order.get("payorderno").getAsString();
     }
 
     private void read(String payorderno) {
-        call("order_jimeng", "payorderno", payorderno, "dreamcontent", "梦见大海", "sex", "女", "birthday", "1990年3月5日");
+        call(token, "order_jimeng", "payorderno", payorderno, "dreamcontent", "梦见大海", "sex", "女", "birthday", "1990年3月5日");
     }
 
     /** A slow drag upwards over the list (no fling), as a finger would make it. */
@@ -252,26 +226,5 @@ public class JieMengTest extends AppTest {
     }
 
     /** One request to the stand-in server with this user's token; it must succeed. */
-    private JsonObject call(String route, String... pairs) {
-        JsonObject body = new JsonObject();
-        body.addProperty("token", token);
-        for (int i = 0; i < pairs.length; i += 2) {
-            body.addProperty(pairs[i], pairs[i + 1]);
-        }
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + route).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            JsonObject answer = new Gson().fromJson(
-                    new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
-            assertEquals(answer.toString(), "0", answer.get("code").getAsString());
-            return answer;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
+
 }

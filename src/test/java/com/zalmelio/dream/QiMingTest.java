@@ -14,7 +14,6 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.PayTask;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zalmelio.dream.activity.NameDetailActivity;
@@ -29,13 +28,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,17 +46,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class QiMingTest extends AppTest {
     private String token;
 
-    /** Alipay answering paid; it tells the stand-in server so, as Alipay would tell the real one. */
-    @Implements(PayTask.class)
-    public static class PaidAlipay {
-        @Implementation
-        public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-            server.orders.setPaid(orderInfo);
-            Map<String, String> result = new HashMap<>();
-            result.put("resultStatus", "9000");
-            return result;
-        }
-    }
 
     @Test
     public void formChecksEachEntry() {
@@ -130,7 +114,7 @@ public class QiMingTest extends AppTest {
         assertEquals(first, ((QiMingPayInfo) detail.getSerializableExtra("pay_info")).getPayorderno());
         RecyclerView names = open(detail).findViewById(R.id.recycler);
         waitFor(() -> names.getAdapter().getItemCount() == 4);
-        JsonArray left = call("not_used_quming_order").getAsJsonArray("data");
+        JsonArray left = call(token, "not_used_quming_order").getAsJsonArray("data");
         assertEquals(1, left.size());
         assertEquals(second, left.get(0).getAsJsonObject().get("payorderno").getAsString());
     }
@@ -170,7 +154,7 @@ public class QiMingTest extends AppTest {
         login();
         JsonObject name = name(paidOrder(0)).getAsJsonArray("names").get(0).getAsJsonObject();
         JsonObject score = name.getAsJsonObject("score");
-        int id = call("quming_history", "pageindex", "0").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+        int id = call(token, "quming_history", "pageindex", "0").getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
         Activity result = open(new Intent(RuntimeEnvironment.getApplication(), QiMingDetailActivity.class).putExtra("qi_ming_id", id));
         RecyclerView names = result.findViewById(R.id.recycler);
         waitFor(() -> names.getAdapter().getItemCount() == 4);
@@ -212,29 +196,19 @@ public class QiMingTest extends AppTest {
 
     /** An order for a naming package, made and then paid (test code only). */
     private String paidOrder(int packageIndex) {
-        String sku = call("quming_taocan").getAsJsonArray("data").get(packageIndex).getAsJsonObject()
+        String sku = call(token, "quming_taocan").getAsJsonArray("data").get(packageIndex).getAsJsonObject()
                 .get("productSku").getAsString();
-        JsonObject order = call("pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
+        JsonObject order = call(token, "pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
         server.orders.setPaid(order.get("payorder").getAsString());
         return order.get("payorderno").getAsString();
     }
 
     private JsonObject name(String payorderno) {
-        return call("quming", "payorderno", payorderno, "lastname", "张", "sex", "男",
+        return call(token, "quming", "payorderno", payorderno, "lastname", "张", "sex", "男",
                 "year", "1990", "month", "5", "day", "3", "hour", "08").getAsJsonObject("data");
     }
 
     /** One request with this user's token; it must succeed. */
-    private JsonObject call(String route, String... pairs) {
-        JsonObject body = new JsonObject();
-        body.addProperty("token", token);
-        for (int i = 0; i < pairs.length; i += 2) {
-            body.addProperty(pairs[i], pairs[i + 1]);
-        }
-        JsonObject answer = post(route, body.toString());
-        assertEquals(answer.toString(), "0", answer.get("code").getAsString());
-        return answer;
-    }
 
     /** A drag upwards over the list, as a finger would make it. */
     private static void pullUp(View view) {

@@ -1,0 +1,24 @@
+package com.zalmelio.dream;
+
+import com.alipay.sdk.app.PayTask;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Test code only: Alipay answering paid. It tells the stand-in server so, as Alipay would tell the
+ * real one.
+ */
+@Implements(PayTask.class)
+public class PaidAlipay {
+    @Implementation
+    public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+        AppTest.server.orders.setPaid(orderInfo);
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "9000");
+        return result;
+    }
+}
