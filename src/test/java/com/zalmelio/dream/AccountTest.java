@@ -151,7 +151,7 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void feedbackNeedsTextAndUpdateSaysLatest() {
+    public void rateFeedbackAndUpdate() {
         MainActivity main = start(MainActivity.class);
         View me = tab(main, 4);
         me.findViewById(R.id.maLayout).performClick();
@@ -165,6 +165,8 @@ public class AccountTest extends AppTest {
         assertFalse(dialog.isShowing());
         me.findViewById(R.id.updateLayout).performClick();
         assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast());
+        me.findViewById(R.id.zanLayout).performClick();
+        assertEquals("market://details?id=com.zalmelio.dream", nextStarted().getDataString());
     }
 
     @Test
