@@ -33,7 +33,7 @@ public class Orders {
     }
 
     private final Accounts accounts;
-    private final List<Order> orders = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
     private long lastNumber = System.currentTimeMillis();
 
     Orders(Accounts accounts) {
@@ -79,17 +79,5 @@ public class Orders {
             }
         }
         throw new DreamServer.ApiError("3000", "订单未支付或已使用");
-    }
-
-    /**
-     * Marks the order with this payorder paid, as the payment service's notice would at the real
-     * server. For test code only: nothing in the app or this stand-in calls it.
-     */
-    public synchronized void setPaid(String payorder) {
-        for (Order order : orders) {
-            if (order.payorder.equals(payorder)) {
-                order.paid = true;
-            }
-        }
     }
 }

@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
+import server.Payments;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Paid dream reading: order and pay, redeem a paid order, history pages, one reading. Payments
- * succeed only through test code here: the shadow below, or Orders.setPaid.
+ * succeed only through test code here: the PaidAlipay shadow, or Payments.setPaid.
  */
 public class JieMengTest extends AppTest {
     private String token;
@@ -170,7 +172,7 @@ public class JieMengTest extends AppTest {
     private String paidOrder() {
         String sku = call(token, "jimeng_price").getAsJsonArray("data").get(0).getAsJsonObject().get("productSku").getAsString();
         JsonObject order = call(token, "pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
-        server.orders.setPaid(order.get("payorder").getAsString());
+        Payments.setPaid(server, order.get("payorder").getAsString());
         return order.get("payorderno").getAsString();
     }
 

@@ -8,6 +8,8 @@ import org.robolectric.annotation.Implements;
 import java.util.HashMap;
 import java.util.Map;
 
+import server.Payments;
+
 /**
  * Test code only: Alipay answering paid. It tells the stand-in server so, as Alipay would tell the
  * real one.
@@ -16,7 +18,7 @@ import java.util.Map;
 public class PaidAlipay {
     @Implementation
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
-        AppTest.server.orders.setPaid(orderInfo);
+        Payments.setPaid(AppTest.server, orderInfo);
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "9000");
         return result;

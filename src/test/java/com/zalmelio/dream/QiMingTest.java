@@ -31,6 +31,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.Payments;
+
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,8 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Paid naming: order and pay, redeem a paid order, records page by page, reopen a result, one
- * name's analysis. Payments succeed only through test code here: the shadow below, or
- * Orders.setPaid.
+ * name's analysis. Payments succeed only through test code here: the PaidAlipay shadow, or
+ * Payments.setPaid.
  */
 public class QiMingTest extends AppTest {
     private String token;
@@ -199,7 +201,7 @@ public class QiMingTest extends AppTest {
         String sku = call(token, "quming_taocan").getAsJsonArray("data").get(packageIndex).getAsJsonObject()
                 .get("productSku").getAsString();
         JsonObject order = call(token, "pay", "productsku", sku, "payplatformno", "1000").getAsJsonObject("data");
-        server.orders.setPaid(order.get("payorder").getAsString());
+        Payments.setPaid(server, order.get("payorder").getAsString());
         return order.get("payorderno").getAsString();
     }
 
