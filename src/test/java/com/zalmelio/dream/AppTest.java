@@ -95,8 +95,7 @@ public abstract class AppTest {
      */
     protected static Activity follow(Activity front) {
         for (Intent next; (next = awaitStarted()) != null; ) {
-            front = Robolectric.buildActivity(activityClass(next), next).setup().get();
-            idle();
+            front = open(next);
         }
         return front;
     }
@@ -117,10 +116,13 @@ public abstract class AppTest {
         return next;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
+    /** Launches the activity that the intent names, as the host would. */
+    protected static Activity open(Intent intent) {
         try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
