@@ -41,7 +41,8 @@ public class Readings {
             this.payorderno = DreamServer.text(body, "payorderno");
             this.createtime = createtime;
             this.due = due;
-            this.text = "梦主" + DreamServer.text(body, "sex") + "，生于" + birthday + "，梦见" + dreamContent
+            this.text = "梦主" + DreamServer.text(body, "sex") + "，生于" + birthday
+                    + (dreamContent.startsWith("梦") ? "，" : "，梦见") + dreamContent
                     + "。此梦多为心中所念，近日宜静心守成，所求之事渐有转机。";
         }
     }

@@ -128,7 +128,7 @@ public class JieMengTest extends AppTest {
         Activity detail = open(shadowOf(history).getNextStartedActivity());
         waitFor(() -> text(detail, R.id.content).length() > 0);
         assertEquals("梦见大海", text(detail, R.id.title));
-        assertTrue(text(detail, R.id.content).contains("梦见大海"));
+        assertTrue(text(detail, R.id.content).contains("，梦见大海。"));
     }
 
     @Test
