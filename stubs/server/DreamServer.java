@@ -11,8 +11,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -24,6 +26,7 @@ import java.util.Map;
  */
 public class DreamServer {
     public static final String PATH = "/zgjm/api/";
+    static final int PAGE_SIZE = 10;
 
     /** One POST route: the request's JSON in, the answer's data out. */
     public interface Route {
@@ -94,6 +97,12 @@ public class DreamServer {
 
     static String text(JsonObject body, String name) {
         return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : "";
+    }
+
+    /** The request's page ("pageindex", from 0) of a list, PAGE_SIZE to a page. */
+    static <T> List<T> page(List<T> list, JsonObject body) {
+        int from = Math.min(Integer.parseInt(text(body, "pageindex")) * PAGE_SIZE, list.size());
+        return new ArrayList<>(list.subList(from, Math.min(from + PAGE_SIZE, list.size())));
     }
 
     private static String read(InputStream in) throws IOException {

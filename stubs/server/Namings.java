@@ -14,8 +14,6 @@ import java.util.Map;
  * request.
  */
 public class Namings {
-    static final int PAGE_SIZE = 10;
-
     /** One package, in the fields the app's PayItemBean reads; its sku keeps its orders apart. */
     static class Package {
         final String productSku;
@@ -206,15 +204,13 @@ public class Namings {
     /** The user's records, newest first, PAGE_SIZE to a page from page 0. */
     private synchronized Object history(JsonObject body) {
         String user = accounts.user(body);
-        int page = Integer.parseInt(DreamServer.text(body, "pageindex"));
         List<Record> mine = new ArrayList<>();
         for (int i = records.size() - 1; i >= 0; i--) {
             if (records.get(i).user.equals(user)) {
                 mine.add(records.get(i));
             }
         }
-        int from = Math.min(page * PAGE_SIZE, mine.size());
-        return new ArrayList<>(mine.subList(from, Math.min(from + PAGE_SIZE, mine.size())));
+        return DreamServer.page(mine, body);
     }
 
     private synchronized Object detail(JsonObject body) {

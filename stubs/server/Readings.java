@@ -17,7 +17,6 @@ import java.util.Map;
 public class Readings {
     /** The product that a dream reading's orders carry. */
     static final String SKU = "jiemeng";
-    static final int PAGE_SIZE = 10;
 
     /** One reading, in the fields the app's JieMengHistory and JieMengDetailBean read. */
     static class Reading {
@@ -90,15 +89,13 @@ public class Readings {
 
     private synchronized Object history(JsonObject body) {
         String user = accounts.user(body);
-        int page = Integer.parseInt(DreamServer.text(body, "pageindex"));
         List<Reading> mine = new ArrayList<>();
         for (int i = readings.size() - 1; i >= 0; i--) {
             if (readings.get(i).username.equals(user)) {
                 mine.add(finish(readings.get(i)));
             }
         }
-        int from = Math.min(page * PAGE_SIZE, mine.size());
-        return new ArrayList<>(mine.subList(from, Math.min(from + PAGE_SIZE, mine.size())));
+        return DreamServer.page(mine, body);
     }
 
     private synchronized Object detail(JsonObject body) {
