@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -51,20 +49,6 @@ public class DreamTest extends AppTest {
 
     private static RecyclerView list(Activity activity) {
         return activity.findViewById(R.id.recycler);
-    }
-
-    /** The user drags the list up, holds it, and lets go. */
-    private static void pullUp(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() - 10;
-        float[][] moves = {{0, y}, {10, y - 150}, {20, y - 300}, {1000, y - 300}};
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (float[] move : moves) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + (long) move[0], MotionEvent.ACTION_MOVE, x, move[1], 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1010, MotionEvent.ACTION_UP, x, y - 300, 0));
-        frames();
     }
 
     /** The titles the list shows on screen. */

@@ -71,10 +71,6 @@ public class FortuneTest extends AppTest {
         return null;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** Taps a grid or list cell. */
     private static void tapCell(RecyclerView recycler, int position) {
         recycler.scrollToPosition(position);

@@ -3,9 +3,7 @@ package com.zalmelio.dream;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -207,19 +205,6 @@ public class QiMingTest extends AppTest {
     private JsonObject name(String payorderno) {
         return call(token, "quming", "payorderno", payorderno, "lastname", "张", "sex", "男",
                 "year", "1990", "month", "5", "day", "3", "hour", "08").getAsJsonObject("data");
-    }
-
-    /** One request with this user's token; it must succeed. */
-
-    /** A drag upwards over the list, as a finger would make it. */
-    private static void pullUp(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y - 100, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y - 100, 0));
-        idle();
     }
 
     private static View row(RecyclerView list, int position) {
