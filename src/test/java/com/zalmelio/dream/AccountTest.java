@@ -18,16 +18,27 @@ import com.zalmelio.dream.fragment.DaShiFragment;
 import com.zalmelio.dream.fragment.MainFragment;
 import com.zalmelio.dream.fragment.MeFragment;
 import com.zalmelio.dream.fragment.ZiXunFragment;
+import com.zalmelio.dream.net.requestbody.NetBody;
+import com.zalmelio.dream.net.retrofit.InterfaceAPI;
+import com.zalmelio.dream.net.retrofit.RetrofitClient;
 import com.zalmelio.dream.utils.SharePreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+import java.util.concurrent.TimeUnit;
+
+import rx.schedulers.Schedulers;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /**
  * Issues 2 and 3: the start, accounts and the main screen.
@@ -49,6 +60,7 @@ public class AccountTest extends AppTest {
         activity.findViewById(R.id.llLogin).performClick();
         assertStarted(MainActivity.class);
         assertEquals("newuser1", SharePreferenceUtils.get("username", ""));
+        assertEquals("", SharePreferenceUtils.get("userpwd", ""));
         assertFalse(((String) SharePreferenceUtils.get("token", "")).isEmpty());
     }
 
@@ -83,7 +95,7 @@ public class AccountTest extends AppTest {
         type(activity, R.id.editTextPassword, "secret12");
         activity.findViewById(R.id.llLogin).performClick();
         assertStarted(MainActivity.class);
-        assertEquals("secret12", SharePreferenceUtils.get("userpwd", ""));
+        assertEquals("", SharePreferenceUtils.get("userpwd", ""));
     }
 
     @Test
@@ -100,7 +112,6 @@ public class AccountTest extends AppTest {
     public void savedCredentialsLogInByThemselves() {
         signIn("saveduser", "secret12");
         SharePreferenceUtils.put("username", "saveduser");
-        SharePreferenceUtils.put("userpwd", "secret12");
         start(LoginActivity.class);
         assertStarted(MainActivity.class);
     }
@@ -132,18 +143,18 @@ public class AccountTest extends AppTest {
         activity.reset();
         waitFor(activity::isFinishing);
         assertEquals("重置密码成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals("better34", SharePreferenceUtils.get("userpwd", ""));
+        assertEquals("", SharePreferenceUtils.get("userpwd", ""));
         assertEquals("0", post("login", "{\"username\":\"resetuser\",\"password\":\"better34\"}").get("code").getAsString());
     }
 
     @Test
-    public void logoutForgetsThePasswordAndOpensLogin() {
+    public void logoutForgetsTheTokenAndOpensLogin() {
         SharePreferenceUtils.put("username", "leaving1");
-        SharePreferenceUtils.put("userpwd", "secret12");
+        SharePreferenceUtils.put("token", "leaving-token");
         MainActivity main = start(MainActivity.class);
         tab(main, 4).findViewById(R.id.exitLogin).performClick();
         assertTrue(main.isFinishing());
-        assertEquals("", SharePreferenceUtils.get("userpwd", ""));
+        assertEquals("", SharePreferenceUtils.get("token", ""));
         Activity login = follow(main);
         assertEquals(LoginActivity.class, login.getClass());
         assertEquals("leaving1", ((TextView) login.findViewById(R.id.editTextUsername)).getText().toString());
@@ -179,6 +190,19 @@ public class AccountTest extends AppTest {
         activity.reset();
         assertStarted(LoginActivity.class);
         assertEquals("登录信息过期，请登录后重试!", ShadowToast.getTextOfLatestToast());
+        assertEquals("", SharePreferenceUtils.get("token", ""));
+    }
+
+    @Test
+    public void aSilentServerTimesOutWithinSeconds() throws IOException {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            InterfaceAPI api = RetrofitClient.getInstance()
+                    .getRetrofitMethod("http://127.0.0.1:" + silent.getLocalPort() + "/").create(InterfaceAPI.class);
+            api.loginInterface(new NetBody()).subscribeOn(Schedulers.io()).timeout(10, TimeUnit.SECONDS).toBlocking().first();
+            fail("no answer expected");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof SocketTimeoutException);
+        }
     }
 
     private static void type(Activity activity, int id, String text) {

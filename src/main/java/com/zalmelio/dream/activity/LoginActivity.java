@@ -69,11 +69,11 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginView,L
 
     private void init() {
         username = (String) SharePreferenceUtils.get("username","");
-        password = (String) SharePreferenceUtils.get("userpwd","");
+        // The password is never saved; the token of the last login signs the user in again.
+        String token = (String) SharePreferenceUtils.get("token","");
         viewBlinding.editTextUsername.setText(username);
-        viewBlinding.editTextPassword.setText(password);
-        if (!TextUtils.isEmpty(username)&&!TextUtils.isEmpty(password)) {
-            presenter.login(username,password);
+        if (!TextUtils.isEmpty(username)&&!TextUtils.isEmpty(token)) {
+            loginSuccessful(token);
         }
     }
 
@@ -117,7 +117,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding,LoginView,L
     @Override
     public void loginSuccessful(String data) {
         SharePreferenceUtils.put("username",username);
-        SharePreferenceUtils.put("userpwd",password);
+        SharePreferenceUtils.remove("userpwd");
         SharePreferenceUtils.put("token",data);
         activityManager.finishActivity();
         startActivity(new Intent(LoginActivity.this,MainActivity.class));

@@ -104,7 +104,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterBinding,Regis
     @Override
     public void loginSuccessful(String token) {
         SharePreferenceUtils.put("username",username);
-        SharePreferenceUtils.put("userpwd",password);
+        SharePreferenceUtils.remove("userpwd");
         SharePreferenceUtils.put("token",token);
         activityManager.finishActivity();
         startActivity(new Intent(this,MainActivity.class));

@@ -91,7 +91,7 @@ public class ResetActivity extends BaseActivity<ActivityResetBinding,ResetView,R
     @Override
     public void resetSuccessful() {
         T.showShort(getApplicationContext(),"重置密码成功!");
-        SharePreferenceUtils.put("userpwd",newPassword);
+        SharePreferenceUtils.remove("userpwd");
         finish();
     }
 

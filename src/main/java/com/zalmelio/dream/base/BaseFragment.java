@@ -17,6 +17,7 @@ import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.LoginActivity;
 import com.zalmelio.dream.databinding.FragmentBaseBinding;
 import com.zalmelio.dream.dialog.LoadingDialog;
+import com.zalmelio.dream.utils.SharePreferenceUtils;
 import com.zalmelio.dream.utils.T;
 import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
@@ -148,6 +149,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends BaseView
     @Override
     public void sendToLogin(String message) {
         T.showShort(context.getApplicationContext(), message);
+        // The token is no longer good; LoginActivity must not sign in with it again.
+        SharePreferenceUtils.remove("token");
         context.startActivity(new Intent(context, LoginActivity.class));
     }
 

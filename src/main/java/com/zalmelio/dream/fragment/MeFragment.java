@@ -93,9 +93,10 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeFragmentView, 
         fragmentBlinding.exitLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The value saved under "userpwd" is removed before the current activity is
-                // finished and LoginActivity is started.
+                // The saved password and token are removed before the current activity is
+                // finished and LoginActivity is started, so it does not sign the user in again.
                 SharePreferenceUtils.remove("userpwd");
+                SharePreferenceUtils.remove("token");
                 activityManager.finishActivity();
                 startActivity(new Intent(context, LoginActivity.class));
             }

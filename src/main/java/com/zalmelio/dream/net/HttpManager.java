@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.zalmelio.dream.utils.GsonUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.shanlin.pk10.DataCallBack;
 import com.shanlin.pk10.Pk10;
 
@@ -13,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class HttpManager {
-    private static HttpManager manager;
+    private static volatile HttpManager manager;
 
     private HttpManager() {
         Pk10.instance().SetDataCallBack(new CallBack());
@@ -100,7 +101,7 @@ public class HttpManager {
                     ResponseBaseBean bean = (ResponseBaseBean) gson.fromJson(jsonObject.toString(), ResponseManager.classByName(name));
                     bean.setRequestData(jsonObject);
                     EventBus.getDefault().post(bean);
-                } catch (JSONException e) {
+                } catch (JSONException | JsonSyntaxException e) {
                     e.printStackTrace();
                 }
             } else {

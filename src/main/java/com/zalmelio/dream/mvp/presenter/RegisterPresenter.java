@@ -77,7 +77,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
             }
 
             if (confirmPwd.length() > 16) {
-                T.showShort(application, application.getString(R.string.confirm_password_length_not_long_32));
+                T.showShort(application, application.getString(R.string.confirm2_password_length_not_long_32));
                 return;
             }
 

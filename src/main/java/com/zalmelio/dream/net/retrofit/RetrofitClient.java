@@ -54,8 +54,8 @@ public class RetrofitClient {
         //创建新的OKHttpClient对象对Client进行设置
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         //设置超时时间
-        builder.connectTimeout(time, TimeUnit.SECONDS);
-        builder.readTimeout(time, TimeUnit.SECONDS);
+        builder.connectTimeout(time, TimeUnit.MILLISECONDS);
+        builder.readTimeout(time, TimeUnit.MILLISECONDS);
         builder.retryOnConnectionFailure(true);
         OkHttpClient client = builder.build();
         //创建并使用上面的Builder的client
