@@ -1,6 +1,7 @@
 package com.zalmelio.dream;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.zalmelio.dream.activity.MainActivity;
 import com.zalmelio.dream.activity.RegisterActivity;
 import com.zalmelio.dream.activity.ResetActivity;
 import com.zalmelio.dream.activity.WelcomeActivity;
+import com.zalmelio.dream.base.BaseFragment;
 import com.zalmelio.dream.fragment.CeSuanFragment;
 import com.zalmelio.dream.fragment.DaShiFragment;
 import com.zalmelio.dream.fragment.MainFragment;
@@ -24,12 +26,15 @@ import com.zalmelio.dream.net.retrofit.RetrofitClient;
 import com.zalmelio.dream.utils.SharePreferenceUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.SocketTimeoutException;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
@@ -132,6 +137,30 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void recreatedMainKeepsOneTabPerScreenAndDropsLoadingDialogs() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        tab(main, 4);
+        BaseFragment<?, ?, ?> me = (BaseFragment<?, ?, ?>) shownFragment(main);
+        main.showLoadingDialog();
+        Dialog mainLoading = ShadowDialog.getLatestDialog();
+        me.showLoadingDialog();
+        Dialog meLoading = ShadowDialog.getLatestDialog();
+        controller.recreate();
+        idle();
+        assertFalse(mainLoading.isShowing());
+        assertFalse(meLoading.isShowing());
+        // An answer that comes in late still reaches the old screens.
+        main.hideLoadingDialog();
+        me.hideLoadingDialog();
+
+        List<Fragment> tabs = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertEquals(1, tabs.stream().filter(Fragment::isVisible).count());
+        assertEquals(MainFragment.class, shownFragment(controller.get()).getClass());
+    }
+
+    @Test
     public void changePasswordUsesTheSavedToken() {
         signIn("resetuser", "secret12");
         MainActivity main = start(MainActivity.class);
@@ -166,7 +195,7 @@ public class AccountTest extends AppTest {
         MainActivity main = start(MainActivity.class);
         View me = tab(main, 4);
         me.findViewById(R.id.maLayout).performClick();
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.load).performClick();
         assertEquals("请输入建议或意见", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());

@@ -51,7 +51,7 @@ public class JieMengPayActivity extends BaseActivity<ActivityJieMengPayBinding,J
         viewBlinding.setInfo(bean);
         viewBlinding.setHandler(this);
         // Sets only the strike-through paint flag on the old price.
-        viewBlinding.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        viewBlinding.oldPrice.getPaint().setFlags(viewBlinding.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         presenter.requestPayInfo();
         tipDialog.show();
         tipDialog.dismiss();

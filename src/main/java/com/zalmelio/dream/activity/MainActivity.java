@@ -75,6 +75,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
 
     private void initBottom() {
         fragmentManager = getSupportFragmentManager();
+        // After a restart the restored tabs come back under their tags, so none is added twice.
+        mainFragment = (MainFragment) fragmentManager.findFragmentByTag("tab0");
+        ceSuanFragment = (CeSuanFragment) fragmentManager.findFragmentByTag("tab1");
+        daShiFragment = (DaShiFragment) fragmentManager.findFragmentByTag("tab2");
+        ziXunFragment = (ZiXunFragment) fragmentManager.findFragmentByTag("tab3");
+        meFragment = (MeFragment) fragmentManager.findFragmentByTag("tab4");
         for (int i = 0; i < tabString.length; i++) {
             View view = View.inflate(this,R.layout.tab_item,null);
             TabItemBinding tabItemBinding = DataBindingUtil.bind(view);
@@ -118,7 +124,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
             case 0:
                 if (mainFragment == null) {
                     mainFragment = new MainFragment();
-                    fragmentTransaction.add(R.id.container, mainFragment);
+                    fragmentTransaction.add(R.id.container, mainFragment, "tab0");
                 } else {
                     fragmentTransaction.show(mainFragment);
                 }
@@ -126,7 +132,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
             case 1:
                 if (ceSuanFragment == null) {
                     ceSuanFragment = new CeSuanFragment();
-                    fragmentTransaction.add(R.id.container, ceSuanFragment);
+                    fragmentTransaction.add(R.id.container, ceSuanFragment, "tab1");
                 } else {
                     fragmentTransaction.show(ceSuanFragment);
                 }
@@ -134,7 +140,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
             case 2:
                 if (daShiFragment == null) {
                     daShiFragment = new DaShiFragment();
-                    fragmentTransaction.add(R.id.container, daShiFragment);
+                    fragmentTransaction.add(R.id.container, daShiFragment, "tab2");
                 } else {
                     fragmentTransaction.show(daShiFragment);
                 }
@@ -143,7 +149,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
             case 3:
                 if (ziXunFragment == null) {
                     ziXunFragment = new ZiXunFragment();
-                    fragmentTransaction.add(R.id.container, ziXunFragment);
+                    fragmentTransaction.add(R.id.container, ziXunFragment, "tab3");
                 } else {
                     fragmentTransaction.show(ziXunFragment);
                 }
@@ -152,7 +158,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
             case 4:
                 if (meFragment == null) {
                     meFragment = new MeFragment();
-                    fragmentTransaction.add(R.id.container, meFragment);
+                    fragmentTransaction.add(R.id.container, meFragment, "tab4");
                 } else {
                     fragmentTransaction.show(meFragment);
                 }

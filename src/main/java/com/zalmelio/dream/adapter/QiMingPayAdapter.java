@@ -49,7 +49,8 @@ public class QiMingPayAdapter extends BaseMutiBindingAdapter {
             ((QiMingPayTopBinding) binding).setItem((QiMingInfoBean) item);
         } else if (binding instanceof PayItemQimingBinding) {
             ((PayItemQimingBinding) binding).setItem((PayItemBean) item);
-            ((PayItemQimingBinding) binding).oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ((PayItemQimingBinding) binding).oldPrice.getPaint().setFlags(
+                    ((PayItemQimingBinding) binding).oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((PayItemQimingBinding) binding).rbItem.setOnClickListener((v) -> {
                 // Exactly the tapped position becomes selected. The full refresh then rebinds
                 // every radio button from showDelect.

@@ -336,7 +336,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        dialog = null;
+        dialog.dismiss();
         if (isUseEvent()) {
             eventBus.unregister(this);
         }
@@ -375,7 +375,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
     protected abstract void inject();
 
     /**
-     * dialog is set to null in onDestroy, so this and hideLoadingDialog only work before destroy.
+     * onDestroy dismisses the dialog, so a hideLoadingDialog that comes later finds it closed.
      */
     @Override
     public void showLoadingDialog() {

@@ -136,8 +136,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends BaseView
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // After this, showLoadingDialog and hideLoadingDialog no longer have a dialog to use.
-        dialog = null;
+        // A dialog still showing goes with the fragment; a later hideLoadingDialog finds it closed.
+        dialog.dismiss();
     }
 
 

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,11 +23,11 @@ public abstract class BaseMutiBindingAdapter extends RecyclerView.Adapter<BaseBi
         this.items = items;
     }
     /**
-     * This constructor leaves items null, so getItemCount and setItem throw NullPointerException
-     * until setItems is called.
+     * This constructor starts with an empty list, filled later by setItem or setItems.
      */
     public BaseMutiBindingAdapter(Context context) {
         this.context = context;
+        this.items = new ArrayList<>();
     }
     public void setItem(BindingAdapterItem item){
         items.add(item);

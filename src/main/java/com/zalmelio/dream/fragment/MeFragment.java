@@ -82,7 +82,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding, MeFragmentView, 
             public void onClick(View v) {
                 //检查更新
                 if (adControl.update(context)) {
-                    adControl.update(context);
+                    // update() has already offered the new version.
                 } else {
                     // Reached only when adControl.update(context) returns false.
                     T.showShort(application, "已经是最新版本");
