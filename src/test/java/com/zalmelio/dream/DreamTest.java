@@ -2,10 +2,13 @@ package com.zalmelio.dream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +22,7 @@ import com.zalmelio.dream.activity.JieMengActivity;
 import com.zalmelio.dream.activity.SearchActivity;
 import com.zalmelio.dream.bean.Dream;
 import com.zalmelio.dream.bean.MainItemBean;
+import com.zalmelio.dream.db.cmd.Command;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -141,6 +145,25 @@ public class DreamTest extends AppTest {
         }
         recycler.getChildAt(0).performClick();
         assertEquals(ContentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedQueryLeavesTheDatabaseToTheNextSearch() {
+        Command<Void> broken = new Command<Void>() {
+            @Override
+            protected Void doInBackgournd(SQLiteDatabase database) {
+                database.execSQL("UPDATE no_such_table SET title = ''");
+                return null;
+            }
+        };
+        try {
+            broken.execute();
+            fail("the query should fail");
+        } catch (SQLiteException expected) {
+        }
+        SearchActivity activity = start(SearchActivity.class);
+        ((EditText) activity.findViewById(R.id.etSearch)).setText("牙");
+        waitFor(() -> list(activity).getAdapter().getItemCount() == 3);
     }
 
     @Test

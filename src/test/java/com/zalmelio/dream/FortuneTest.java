@@ -237,10 +237,11 @@ public class FortuneTest extends AppTest {
         waitFor(() -> text(reading, R.id.lingQianText).matches("第.+签"));
         assertTrue(text(reading, R.id.shiYueText).contains("\n"));
 
-        // A jolt of about 3.8 g.
+        // A jolt of about 3.8 g plays the same frames.
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         SensorEvent shake = SensorEventBuilder.newBuilder(accelerometer, new float[]{30f, 20f, 9.8f}).build();
         shadowOf(sensors).sendSensorEventToListeners(shake);
+        waitFor(() -> shadowOf(guanYin).peekNextStartedActivity() != null);
         opened(guanYin, JieQianActivity.class);
     }
 

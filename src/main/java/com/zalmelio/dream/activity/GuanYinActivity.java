@@ -123,6 +123,6 @@ public class GuanYinActivity extends BaseActivity<ActivityGuanYinBinding, GuanYi
 
     @Override
     public void onShake() {
-        enterJieQian();
+        yaoQian();
     }
 }

@@ -135,7 +135,7 @@ public class ShengXiaoMatchActivity extends BaseActivity<ActivityShengXiaoMatchB
         String jieguo = sxpd.getJieguo();
         // sxpd and its jieguo must be non-null. The text is split on single spaces, one piece per
         // output line.
-        String[] arr = jieguo.replaceAll("////n","").split(" ");
+        String[] arr = jieguo.replaceAll("\\\\n","").split(" ");
         viewBlinding.detail.setText(formatStr(arr));
 
     }

@@ -24,13 +24,16 @@ public abstract class Command<T> {
     public final T execute(){
         SQLiteDatabase database = DataBaseManager.getDatabase();
         DataBaseManager.beginTransaction();
-        T args =doInBackgournd(database);
-        // Marking success before ending the transaction is what commits it; ending without this
-        // mark rolls it back.
-        DataBaseManager.setTransactionSuccess();
-        DataBaseManager.endTransaction();
-        database.releaseReference();
-        return args;
+        try {
+            T args =doInBackgournd(database);
+            // Marking success before ending the transaction is what commits it; ending without this
+            // mark, as when the work throws, rolls it back.
+            DataBaseManager.setTransactionSuccess();
+            return args;
+        } finally {
+            DataBaseManager.endTransaction();
+            database.releaseReference();
+        }
     }
 
     public static abstract class NoReturnCmd extends Command<Void>{

@@ -23,7 +23,9 @@ public class ClassifyImpl extends ClassifyDBAPI {
                 // pagenumber 20 gives the limit " 40,20", which is rows 41 to 60.
                 Cursor cursor = database.query(false,mTableName
                         ,null,"cid=?",new String[]{cid+""},"","","cid ASC"," "+page*pagenumber+","+pagenumber);
-                return parseResult(cursor);
+                List<Dream> list = parseResult(cursor);
+                cursor.close();
+                return list;
             }
         });
     }
@@ -36,7 +38,9 @@ public class ClassifyImpl extends ClassifyDBAPI {
                 // This finds titles containing key anywhere. Any % or _ inside key also acts as a
                 // wildcard.
                 Cursor cursor = database.query(mTableName,null,"title like ? ",new String[]{"%"+key+"%"},null,null,null);
-                return parseResult(cursor);
+                List<Dream> list = parseResult(cursor);
+                cursor.close();
+                return list;
             }
         });
     }

@@ -45,6 +45,7 @@ public class ShengRiImpl extends ShengRiDBAPI{
                 // matches is up to SQLite.
                 Cursor cursor = database.query(mTableName,null, "f_Title like ?",new String[]{"%"+title+"%"},null,null,null);
                 List<ShengRiBean> list = parseResult(cursor);
+                cursor.close();
                 // Only the first row is kept, and null is returned when nothing matches.
                 return list !=null && list.size()>0?list.get(0):null;
             }

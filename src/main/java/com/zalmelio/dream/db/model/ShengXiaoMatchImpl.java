@@ -45,6 +45,7 @@ public class ShengXiaoMatchImpl extends ShengXiaoMatchDBAPI {
                 // a).
                 Cursor cursor = database.query(mTableName,null,"shenxiao1=? and shenxiao2=?",new String[]{shenxiao1,shenxiao2},null,null,null);
                 List<ShengXiaoMatch> list = parseResult(cursor);
+                cursor.close();
                 // Only the first row is kept, and null is returned when nothing matches.
                 return list !=null && list.size()>0 ?list.get(0):null;
             }

@@ -21,6 +21,7 @@ public class XingZuoDetailImpl extends XingZuoDetailDBAPI {
                 // The name must match exactly, including case.
                 Cursor cursor = database.query(mTableName,null,"name=?",new String[]{name},null,null,null);
                 List<XingZuoDetail> list = parseResult(cursor);
+                cursor.close();
                 // Only the first row is kept, and null is returned when nothing matches.
                 return list !=null && list.size()>0?list.get(0):null;
             }

@@ -23,6 +23,7 @@ public class XingZuoMatchImpl extends XingZuoMatchDBAPI {
                 Cursor cursor = database.query(mTableName,null,"f_AstroName1 = ? and "+
                 "f_AstroName2 = ?",new String[]{name1,name2},null,null,null);
                 List<XingZuoPeiDui> list = parseResult(cursor);
+                cursor.close();
                 // Only the first row is kept, and null is returned when nothing matches.
                 return list !=null && list .size()>0?list.get(0):null;
             }

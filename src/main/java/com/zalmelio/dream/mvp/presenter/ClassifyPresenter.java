@@ -30,8 +30,8 @@ public class ClassifyPresenter extends BasePresenter<ClassifyView> {
     }
 
     /**
-     * Zero-based page number. Only LOAD_MORE advances it, and it is rolled back when that page
-     * comes back empty.
+     * Zero-based page number. A LOAD starts again at 0, LOAD_MORE advances it, and it is rolled
+     * back when that page comes back empty.
      */
     private int pageIndex = 0;
     private int pageSize = 20;
@@ -61,6 +61,8 @@ public class ClassifyPresenter extends BasePresenter<ClassifyView> {
                     // Incremented before the request, so it asks for the next page. For example,
                     // after pages 0 and 1 it asks for 2.
                     pageIndex++;
+                } else {
+                    pageIndex = 0;
                 }
 
                 if (swipeType == SwipeType.LOAD) view.showLoadingDialog();

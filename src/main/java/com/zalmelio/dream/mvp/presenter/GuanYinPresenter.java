@@ -32,6 +32,8 @@ public class GuanYinPresenter extends BasePresenter<GuanYinView> {
 
     public void yaoQian() {
         ifViewAttached(view -> {
+            // A new shake replaces a sequence that is still running.
+            mCompositeSubscription.remove(subscription);
             counter = 1;
             // Emits nine ticks about 200 ms apart, numbered 1 to 9. The view receives each number
             // mod 3 (1,2,0,1,2,0,1,2,0), then onYaoQianCompleted.
