@@ -27,7 +27,6 @@ import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.LoginActivity;
 import com.zalmelio.dream.databinding.ActivityBaseBinding;
 import com.zalmelio.dream.dialog.LoadingDialog;
-import com.zalmelio.dream.utils.SharePreferenceUtils;
 import com.zalmelio.dream.utils.T;
 import com.hannesdorfmann.mosby3.mvp.MvpActivity;
 import com.umeng.analytics.MobclickAgent;
@@ -439,8 +438,6 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
     @Override
     public void sendToLogin(String message) {
         T.showShort(context.getApplicationContext(), message);
-        // The token is no longer good; LoginActivity must not sign in with it again.
-        SharePreferenceUtils.remove("token");
         startActivity(new Intent(this, LoginActivity.class));
     }
 

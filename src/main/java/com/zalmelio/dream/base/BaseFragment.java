@@ -17,7 +17,6 @@ import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.LoginActivity;
 import com.zalmelio.dream.databinding.FragmentBaseBinding;
 import com.zalmelio.dream.dialog.LoadingDialog;
-import com.zalmelio.dream.utils.SharePreferenceUtils;
 import com.zalmelio.dream.utils.T;
 import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
@@ -149,8 +148,6 @@ public abstract class BaseFragment<B extends ViewDataBinding, V extends BaseView
     @Override
     public void sendToLogin(String message) {
         T.showShort(context.getApplicationContext(), message);
-        // The token is no longer good; LoginActivity must not sign in with it again.
-        SharePreferenceUtils.remove("token");
         context.startActivity(new Intent(context, LoginActivity.class));
     }
 

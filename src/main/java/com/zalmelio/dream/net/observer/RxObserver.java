@@ -1,6 +1,7 @@
 package com.zalmelio.dream.net.observer;
 
 import com.zalmelio.dream.base.BaseView;
+import com.zalmelio.dream.utils.SharePreferenceUtils;
 
 public abstract class RxObserver<T> extends IBaseObserver<T>{
     private BaseView view;
@@ -25,6 +26,8 @@ public abstract class RxObserver<T> extends IBaseObserver<T>{
     public void doOnError(String stateCode, String msg) {
         dismissLoading();
         if ("1000".equals(stateCode)){
+            // The saved token is refused; LoginActivity must not sign in with it again.
+            SharePreferenceUtils.remove("token");
             view.sendToLogin(msg);
         }else{
             view.showToast(msg);
