@@ -50,7 +50,7 @@ public class JieMengPayActivity extends BaseActivity<ActivityJieMengPayBinding,J
         initView("大师解梦", R.layout.activity_jie_meng_pay);
         viewBlinding.setInfo(bean);
         viewBlinding.setHandler(this);
-        // Sets only the strike-through paint flag on the old price.
+        // Adds the strike-through flag to the old price's paint flags.
         viewBlinding.oldPrice.getPaint().setFlags(viewBlinding.oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         presenter.requestPayInfo();
         tipDialog.show();
