@@ -96,8 +96,7 @@ public class JieMengActivity extends BaseActivity<ActivityJieMengBinding, JieMen
   private void initSex() {
     // The layout must start with one button checked; with none checked the id is -1 and the lookup
     // finds no view.
-    RadioButton rb =
-        (RadioButton) findViewById(viewBlinding.rgSex.getCheckedRadioButtonId());
+    RadioButton rb = findViewById(viewBlinding.rgSex.getCheckedRadioButtonId());
     sex = rb.getText().toString().trim();
   }
 
@@ -106,8 +105,7 @@ public class JieMengActivity extends BaseActivity<ActivityJieMengBinding, JieMen
    */
   private void initRadioGroup() {
     viewBlinding.rgSex.setOnCheckedChangeListener((group, checkedId) -> {
-      RadioButton rb =
-          (RadioButton) findViewById(viewBlinding.rgSex.getCheckedRadioButtonId());
+      RadioButton rb = findViewById(viewBlinding.rgSex.getCheckedRadioButtonId());
       sex = rb.getText().toString().trim();
     });
   }
@@ -126,7 +124,7 @@ public class JieMengActivity extends BaseActivity<ActivityJieMengBinding, JieMen
     timePickerView = new TimePickerBuilder(this,
         (date, v) -> viewBlinding.time.setText(getTime(date))).setLayoutRes(
         R.layout.dialog_pick_time, v -> {
-          TextView tvAdd = (TextView) v.findViewById(R.id.tv_add);
+          TextView tvAdd = v.findViewById(R.id.tv_add);
           tvAdd.setOnClickListener(view -> {
             // Runs the select callback first, which writes the formatted date into
             // viewBlinding.time; only then does the picker close.

@@ -102,14 +102,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
 
     private void setCurrentClick(int index) {
         //新选中的
-        ImageView imageView = (ImageView) viewBlinding.bottomLayout.getChildAt(index).findViewById(R.id.itemImage);
-        TextView textView = (TextView) viewBlinding.bottomLayout.getChildAt(index).findViewById(R.id.itemText);
+        ImageView imageView = viewBlinding.bottomLayout.getChildAt(index).findViewById(R.id.itemImage);
+        TextView textView = viewBlinding.bottomLayout.getChildAt(index).findViewById(R.id.itemText);
         imageView.setImageResource(selectlDrawable[index]);
         textView.setTextColor(getResources().getColor(R.color.tab_select));
         //之前的
         if (index!=currentClick&&currentClick>=0&&currentClick<tabString.length){
-            ImageView imageView2 = (ImageView) viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemImage);
-            TextView textView2 = (TextView) viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemText);
+            ImageView imageView2 = viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemImage);
+            TextView textView2 = viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemText);
             imageView2.setImageResource(normalDrawable[currentClick]);
             textView2.setTextColor(getResources().getColor(R.color.tab_normal));
         }

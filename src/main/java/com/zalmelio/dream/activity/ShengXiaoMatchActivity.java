@@ -90,7 +90,7 @@ public class ShengXiaoMatchActivity extends BaseActivity<ActivityShengXiaoMatchB
             String tx = data.get(options1).getPickerViewText();
             viewBlinding.leftXingzuo.setText(tx);
         }).setLayoutRes(R.layout.dialog_xingzuo_match, v -> {
-            TextView submit = (TextView) v.findViewById(R.id.tv_add);
+            TextView submit = v.findViewById(R.id.tv_add);
             submit.setOnClickListener(v1 -> {
                 // returnData fires the select listener above with the current position, and then
                 // the dialog closes.
@@ -110,7 +110,7 @@ public class ShengXiaoMatchActivity extends BaseActivity<ActivityShengXiaoMatchB
             String tx = data.get(options1).getPickerViewText();
             viewBlinding.rightXingzuo.setText(tx);
         }).setLayoutRes(R.layout.dialog_xingzuo_match, v -> {
-            TextView submit = (TextView) v.findViewById(R.id.tv_add);
+            TextView submit = v.findViewById(R.id.tv_add);
             submit.setOnClickListener(v1 -> {
                 rightPickerView.returnData();
                 rightPickerView.dismiss();

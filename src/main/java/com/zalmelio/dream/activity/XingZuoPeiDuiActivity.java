@@ -81,7 +81,7 @@ public class XingZuoPeiDuiActivity extends BaseActivity<ActivityXingZuoPeiDuiBin
                 })
                 .setLayoutRes(R.layout.dialog_xingzuo_match,
                         v -> {
-                            TextView submit = (TextView) v.findViewById(R.id.tv_add);
+                            TextView submit = v.findViewById(R.id.tv_add);
                             submit.setOnClickListener(v1 -> {
                                 // The custom layout supplies its own button; returnData fires the
                                 // select callback above, then the dialog is closed.
@@ -106,7 +106,7 @@ public class XingZuoPeiDuiActivity extends BaseActivity<ActivityXingZuoPeiDuiBin
                 })
                 .setLayoutRes(R.layout.dialog_xingzuo_match,
                         v -> {
-                            TextView submit = (TextView) v.findViewById(R.id.tv_add);
+                            TextView submit = v.findViewById(R.id.tv_add);
                             submit.setOnClickListener(v1 -> {
                                 rightPickerView.returnData();
                                 rightPickerView.dismiss();
