@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
         R.mipmap.start_test_normal,R.mipmap.start_friend_normal,R.mipmap.dashi_normal,R.mipmap.zixun_normal,R.mipmap.me_normal
     };
 
-    private int[] selectlDrawable = new int[]{
+    private int[] selectedDrawable = new int[]{
             R.mipmap.start_test_checked,R.mipmap.start_friend_checked,R.mipmap.dashi_checked,R.mipmap.zixun_checked,R.mipmap.me_checked
     };
 
@@ -104,14 +104,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
         //新选中的
         ImageView imageView = viewBlinding.bottomLayout.getChildAt(index).findViewById(R.id.itemImage);
         TextView textView = viewBlinding.bottomLayout.getChildAt(index).findViewById(R.id.itemText);
-        imageView.setImageResource(selectlDrawable[index]);
+        imageView.setImageResource(selectedDrawable[index]);
         textView.setTextColor(getResources().getColor(R.color.tab_select));
         //之前的
         if (index!=currentClick&&currentClick>=0&&currentClick<tabString.length){
-            ImageView imageView2 = viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemImage);
-            TextView textView2 = viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemText);
-            imageView2.setImageResource(normalDrawable[currentClick]);
-            textView2.setTextColor(getResources().getColor(R.color.tab_normal));
+            ImageView previousImageView = viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemImage);
+            TextView previousTextView = viewBlinding.bottomLayout.getChildAt(currentClick).findViewById(R.id.itemText);
+            previousImageView.setImageResource(normalDrawable[currentClick]);
+            previousTextView.setTextColor(getResources().getColor(R.color.tab_normal));
         }
         setTabSelection(index);
         currentClick = index;
@@ -119,7 +119,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
 
     private void setTabSelection(int index){
         fragmentTransaction = fragmentManager.beginTransaction();
-        highFragment(fragmentTransaction);
+        hideFragments(fragmentTransaction);
         switch (index) {
             case 0:
                 if (mainFragment == null) {
@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding,MainView,Main
     }
 
 
-    private void highFragment(FragmentTransaction fragmentTransaction) {
+    private void hideFragments(FragmentTransaction fragmentTransaction) {
 
         if (mainFragment != null) {
             fragmentTransaction.hide(mainFragment);
