@@ -89,19 +89,19 @@ public class JieQianActivity extends BaseActivity<ActivityJieQianBinding,JieQian
     }
 
     /**
-     * tv1 is the label and tv2 the body. Both are set to VISIBLE again explicitly, so a section
+     * label is the heading, body the text. Both are set to VISIBLE again explicitly, so a section
      * hidden by an earlier refresh reappears when it has text.
      */
-    private void setText(TextView tv1, TextView tv2, String text) {
+    private void setText(TextView label, TextView body, String text) {
         if(TextUtils.isEmpty(text)){
-            tv1.setVisibility(View.GONE);
-            tv2.setVisibility(View.GONE);
+            label.setVisibility(View.GONE);
+            body.setVisibility(View.GONE);
         }else{
-            tv1.setVisibility(View.VISIBLE);
-            tv2.setVisibility(View.VISIBLE);
+            label.setVisibility(View.VISIBLE);
+            body.setVisibility(View.VISIBLE);
             // The regex matches a literal backslash followed by n. For example, the five
             // characters a, \, n, b become "a", a line break, then "b".
-            tv2.setText(text.replaceAll("\\\\n","\n"));
+            body.setText(text.replaceAll("\\\\n","\n"));
         }
     }
 }

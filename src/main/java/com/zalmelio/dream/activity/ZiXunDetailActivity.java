@@ -75,22 +75,22 @@ public class ZiXunDetailActivity extends BaseActivity<ActivityZiXunDetailBinding
 
     }
 
-    private void initContent(TextView tv1, String title1, TextView tv2, String title2) {
+    private void initContent(TextView titleView, String title, TextView contentView, String content) {
         // TextUtils.isEmpty treats both null and "" as empty, so a missing title or content hides
         // both views.
-        if (TextUtils.isEmpty(title1) || TextUtils.isEmpty(title2)) {
-            tv1.setVisibility(View.GONE);
-            tv2.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(title) || TextUtils.isEmpty(content)) {
+            titleView.setVisibility(View.GONE);
+            contentView.setVisibility(View.GONE);
         } else {
-            tv1.setVisibility(View.VISIBLE);
-            tv2.setVisibility(View.VISIBLE);
+            titleView.setVisibility(View.VISIBLE);
+            contentView.setVisibility(View.VISIBLE);
 
             // Order matters: literal \n and \t are turned into real characters first, then any
             // other backslash is dropped. "a\tb\x" becomes "a", a tab, then "bx".
-            tv1.setText(title1.replaceAll("\\\\n", "\n")
+            titleView.setText(title.replaceAll("\\\\n", "\n")
                     .replaceAll("\\\\t", "\t")
                     .replaceAll("\\\\", ""));
-            tv2.setText(title2.replaceAll("\\\\n", "\n")
+            contentView.setText(content.replaceAll("\\\\n", "\n")
                     .replaceAll("\\\\t", "\t")
                     .replaceAll("\\\\", ""));
         }
