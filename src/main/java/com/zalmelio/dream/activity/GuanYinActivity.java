@@ -55,11 +55,11 @@ public class GuanYinActivity extends BaseActivity<ActivityGuanYinBinding, GuanYi
     }
 
     @Override
-    public void refreshImage(Long aLong) {
+    public void refreshImage(Long frame) {
         // Maps the value to a frame: 0 → a1, 1 → a2, any other value → a3.
-        if (aLong == 0) {
+        if (frame == 0) {
             viewBlinding.iv.setImageResource(R.mipmap.a1);
-        } else if (aLong == 1) {
+        } else if (frame == 1) {
             viewBlinding.iv.setImageResource(R.mipmap.a2);
         } else {
             viewBlinding.iv.setImageResource(R.mipmap.a3);

@@ -80,10 +80,10 @@ public class ShengRiActivity extends BaseActivity
         timePickerView = new TimePickerBuilder(this, (date, v) -> {
             viewBlinding.select.setText(getTime(date));
         }).setLayoutRes(R.layout.dialog_pick_time, v -> {
-            TextView tv_add = v.findViewById(R.id.tv_add);
+            TextView tvAdd = v.findViewById(R.id.tv_add);
             // The custom layout's tv_add button replaces the default confirm. returnData() must
             // run before dismiss() so the select callback receives the date.
-            tv_add.setOnClickListener(v1 -> {
+            tvAdd.setOnClickListener(v1 -> {
                 timePickerView.returnData();
                 timePickerView.dismiss();
             });

@@ -131,9 +131,9 @@ public class ShengXiaoMatchActivity extends BaseActivity<ActivityShengXiaoMatchB
     }
 
     @Override
-    public void refreshData(ShengXiaoMatch sxpd) {
-        String jieguo = sxpd.getJieguo();
-        // sxpd and its jieguo must be non-null. The text is split on single spaces, one piece per
+    public void refreshData(ShengXiaoMatch result) {
+        String jieguo = result.getJieguo();
+        // result and its jieguo must be non-null. The text is split on single spaces, one piece per
         // output line.
         String[] arr = jieguo.replaceAll("\\\\n","").split(" ");
         viewBlinding.detail.setText(formatStr(arr));
