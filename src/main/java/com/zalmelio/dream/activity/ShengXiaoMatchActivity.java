@@ -87,8 +87,7 @@ public class ShengXiaoMatchActivity extends BaseActivity<ActivityShengXiaoMatchB
         // button's listener reads it when clicked.
         leftPickerView = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            String tx = data.get(options1).getPickerViewText();
-            viewBlinding.leftXingzuo.setText(tx);
+            viewBlinding.leftXingzuo.setText(data.get(options1).getPickerViewText());
         }).setLayoutRes(R.layout.dialog_xingzuo_match, v -> {
             TextView submit = v.findViewById(R.id.tv_add);
             submit.setOnClickListener(v1 -> {
@@ -107,8 +106,7 @@ public class ShengXiaoMatchActivity extends BaseActivity<ActivityShengXiaoMatchB
     public void onRight(){
         rightPickerView = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            String tx = data.get(options1).getPickerViewText();
-            viewBlinding.rightXingzuo.setText(tx);
+            viewBlinding.rightXingzuo.setText(data.get(options1).getPickerViewText());
         }).setLayoutRes(R.layout.dialog_xingzuo_match, v -> {
             TextView submit = v.findViewById(R.id.tv_add);
             submit.setOnClickListener(v1 -> {

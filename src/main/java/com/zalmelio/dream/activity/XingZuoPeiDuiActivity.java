@@ -75,8 +75,7 @@ public class XingZuoPeiDuiActivity extends BaseActivity<ActivityXingZuoPeiDuiBin
                 (options1, option2, options3, v) -> {
                     // With a single-level list given to setPicker, options1 is the chosen position
                     // in data.
-                    String tx = data.get(options1).getPickerViewText();
-                    viewBlinding.leftXingzuo.setText(tx);
+                    viewBlinding.leftXingzuo.setText(data.get(options1).getPickerViewText());
                     //back this value to the views
                 })
                 .setLayoutRes(R.layout.dialog_xingzuo_match,
@@ -100,8 +99,7 @@ public class XingZuoPeiDuiActivity extends BaseActivity<ActivityXingZuoPeiDuiBin
         // Same as onLeft, but writes the chosen sign into the right-hand view.
         rightPickerView = new OptionsPickerBuilder(this,
                 (options1, option2, options3, v) -> {
-                    String tx = data.get(options1).getPickerViewText();
-                    viewBlinding.rightXingzuo.setText(tx);
+                    viewBlinding.rightXingzuo.setText(data.get(options1).getPickerViewText());
                     //back this value to the views
                 })
                 .setLayoutRes(R.layout.dialog_xingzuo_match,
