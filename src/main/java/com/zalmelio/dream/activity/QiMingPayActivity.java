@@ -95,7 +95,7 @@ public class QiMingPayActivity extends BaseActivity<ActivityQiMingPayBinding,QiM
     }
 
     @Override
-    protected void onStatusClick(int i) {
+    protected void onStatusClick(int status) {
 
     }
 

@@ -90,7 +90,7 @@ public class QiMingRecordActivity extends BaseActivity<ActivityQiMingRecordBindi
     }
 
     @Override
-    protected void onStatusClick(int i) {
+    protected void onStatusClick(int status) {
         presenter.loadData();
     }
 
