@@ -95,9 +95,9 @@ public class QiMingRecordActivity extends BaseActivity<ActivityQiMingRecordBindi
     }
 
     @Override
-    protected void rightClick(int id) {
+    protected void rightClick(int index) {
         // Base handling runs before the paid-order check.
-        super.rightClick(id);
+        super.rightClick(index);
         presenter.checkQiMingOrder();
     }
 

@@ -80,8 +80,8 @@ public class XingZuoActivity extends BaseActivity<ActivityXingZuoBinding,XingZuo
     }
 
     @Override
-    protected void rightClick(int id) {
-        // The id is ignored, so any right-side click opens XingZuoPeiDuiActivity.
+    protected void rightClick(int index) {
+        // The index is ignored, so any right-side click opens XingZuoPeiDuiActivity.
         startActivity(new Intent(this,XingZuoPeiDuiActivity.class));
     }
 }
