@@ -72,7 +72,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
         inject();
         super.onCreate(savedInstanceState);
         inflater = getLayoutInflater();
-        frameLayout = (FrameLayout) findViewById(android.R.id.content);
+        frameLayout = findViewById(android.R.id.content);
         resources = getResources();
         // isUseEvent() is read here and again in onDestroy. It has to return the same value both
         // times, or registration and unregistration no longer pair up.
@@ -187,8 +187,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
         if (isAllStr) {
             String[] res = new String[size];
             for (int i = 0; i < size; i++) {
-                String text = getString(resID[i]);
-                res[i] = text;
+                res[i] = getString(resID[i]);
             }
             resetTitleRightMenu(res);
         } else if (isAllDra) {
