@@ -112,11 +112,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
 
     /**
      * @param title      title显示的字符串id
-     * @param contentVIew 显示出的view
+     * @param contentView 显示出的view
      * @param resID      设置右边的textview 点击右边后调用rightClick
      */
-    protected void initView(@StringRes int title, @LayoutRes int contentVIew, @DrawableRes int... resID) {
-        initView(getString(title),inflater.inflate(contentVIew,null), resID);
+    protected void initView(@StringRes int title, @LayoutRes int contentView, @DrawableRes int... resID) {
+        initView(getString(title),inflater.inflate(contentView,null), resID);
     }
 
     /**
@@ -131,10 +131,10 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
     /**
      * @param title      title显示的字符串id
      * @param contentView 显示出的view
-     * @param resources  设置右边的TextView 点击右边后调用rightClick
+     * @param resID      设置右边的TextView 点击右边后调用rightClick
      */
-    protected void initView(String title, @LayoutRes int contentView, @DrawableRes int... resources) {
-        initView(title, inflater.inflate(contentView, null), resources);
+    protected void initView(String title, @LayoutRes int contentView, @DrawableRes int... resID) {
+        initView(title, inflater.inflate(contentView, null), resID);
     }
 
     /**
