@@ -12,16 +12,16 @@ import com.zalmelio.dream.fragment.ZiXunTitleFragment;
 import java.util.List;
 
 /**
- * One page per title in item. data must hold at least as many entries, since getItem indexes it by
+ * One page per title in titles. data must hold at least as many entries, since getItem indexes it by
  * the same position.
  */
 public class ZiXunAdapter extends FragmentStatePagerAdapter {
-    private List<String> item;
+    private List<String> titles;
     private List<ZiXunBean>  data;
 
-    public ZiXunAdapter(FragmentManager fm,List<String> item, List<ZiXunBean> data) {
+    public ZiXunAdapter(FragmentManager fm,List<String> titles, List<ZiXunBean> data) {
         super(fm);
-        this.item = item;
+        this.titles = titles;
         this.data = data;
     }
 
@@ -39,12 +39,12 @@ public class ZiXunAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        return item.size();
+        return titles.size();
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return item.get(position);
+        return titles.get(position);
     }
 
     @Override
