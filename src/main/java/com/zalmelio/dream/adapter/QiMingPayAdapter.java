@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Payment choices with single selection. showDelect holds one flag per adapter position.
+ * Payment choices with single selection. selected holds one flag per adapter position.
  */
 public class QiMingPayAdapter extends BaseMutiBindingAdapter {
 
     private OnPayClickListener listener;
 
-    private List<Boolean> showDelect = new ArrayList<>();
+    private List<Boolean> selected = new ArrayList<>();
 
     public QiMingPayAdapter(Context context, List<BindingAdapterItem> items) {
         super(context, items);
@@ -34,9 +34,9 @@ public class QiMingPayAdapter extends BaseMutiBindingAdapter {
      */
     public void createSelect(int size) {
         for (int i = 0; i < size; i++) {
-            showDelect.add(false);
+            selected.add(false);
         }
-        showDelect.set(1, true);
+        selected.set(1, true);
     }
 
     public void setOnPayClickListener(OnPayClickListener listener) {
@@ -53,17 +53,17 @@ public class QiMingPayAdapter extends BaseMutiBindingAdapter {
                     ((PayItemQimingBinding) binding).oldPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((PayItemQimingBinding) binding).rbItem.setOnClickListener((v) -> {
                 // Exactly the tapped position becomes selected. The full refresh then rebinds
-                // every radio button from showDelect.
+                // every radio button from selected.
                 for (int i = 0; i < items.size(); i++) {
                     if (i == position) {
-                        showDelect.set(i, true);
+                        selected.set(i, true);
                     } else {
-                        showDelect.set(i, false);
+                        selected.set(i, false);
                     }
                 }
                 notifyDataSetChanged();
             });
-            if (showDelect.get(position)) {
+            if (selected.get(position)) {
                 ((PayItemQimingBinding) binding).rbItem.setChecked(true);
             } else {
                 ((PayItemQimingBinding) binding).rbItem.setChecked(false);
@@ -73,8 +73,8 @@ public class QiMingPayAdapter extends BaseMutiBindingAdapter {
                 // Picks the last selected index and falls back to 0 when none is set. That item
                 // must be a PayItemBean.
                 int pos = 0;
-                for (int i = 0; i < showDelect.size(); i++) {
-                    if (showDelect.get(i)) {
+                for (int i = 0; i < selected.size(); i++) {
+                    if (selected.get(i)) {
                         pos = i;
                     }
                 }
