@@ -46,6 +46,6 @@ public class FuckDialog extends BaseDialog<DialogFuckBinding> {
     }
 
     public static interface UpLoadListener {
-        void onUpload(String s);
+        void onUpload(String text);
     }
 }
