@@ -131,7 +131,7 @@ public class ClassifyActivity extends BaseActivity<ActivityClassifyBinding, Clas
     @Override
     public void addData(List<Dream> result) {
         // Receives every result batch, both from the first load and from load-more.
-        adapter.setItems(result);
+        adapter.addItems(result);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * RecyclerView adapter for one row layout: each row's binding is kept on its root view.
- * setItems adds a batch to the end; resetItems replaces the list.
+ * addItems adds a batch to the end; resetItems replaces the list.
  */
 public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends RecyclerView.Adapter<BaseBindingViewHolder> {
     protected Context context;
@@ -26,7 +26,7 @@ public abstract class BaseBindingAdapter<M, B extends ViewDataBinding> extends R
         }
     }
 
-    public void setItems(List<M> list) {
+    public void addItems(List<M> list) {
         items.addAll(list);
         notifyDataSetChanged();
     }
