@@ -33,17 +33,17 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     /**
      * 登录
      */
-    public void login(String et_user_name, String et_password) {
+    public void login(String username, String password) {
         // Sends the credentials exactly as given; onLogin is the entry point that validates them
         // first.
         ifViewAttached(loginView -> {
             loginView.showLoadingDialog();
             NetBody netBody=new NetBody();
-            netBody.username=et_user_name;
-            netBody.password=et_password;
+            netBody.username=username;
+            netBody.password=password;
             netBody.devicechannel= AppConfig.Channel;
             netBody.deviceplatformno= "2000";
-            Subscription subscribe = InterfaceManager.Login(netBody)
+            Subscription subscription = InterfaceManager.Login(netBody)
                     .subscribe(new RxObserver<String>(loginView,true) {
                         @Override
                         protected void onSuccess(String token) {
@@ -51,52 +51,52 @@ public class LoginPresenter extends BasePresenter<LoginView> {
                             loginView.loginSuccessful(token);
                         }
                     });
-            mCompositeSubscription.add(subscribe);
+            mCompositeSubscription.add(subscription);
         });
     }
 
     /**
      * 输入框验证并登录
      */
-    public void onLogin(String et_user_name, String et_password) {
+    public void onLogin(String username, String password) {
         ifViewAttached(loginView -> {
             // Checks run in this order, and the first failure shows its toast and stops. Example:
             // user "abc" with an empty password reports the empty password, not the short name.
-            if (TextUtils.isEmpty(et_user_name)) {
+            if (TextUtils.isEmpty(username)) {
                 T.showShort(application,application.getString(R.string.username_not_null));
                 return ;
             }
-            if (TextUtils.isEmpty(et_password)) {
+            if (TextUtils.isEmpty(password)) {
                 T.showShort(application, application.getString(R.string.password_not_null));
                 return ;
             }
             // Usernames need at least 6 characters and have no upper limit here; passwords must be
             // 6 to 16 characters.
-            if (et_user_name.length()<6){
+            if (username.length()<6){
                 T.showShort(application,application.getString(R.string.username_length_not_short_six));
                 return ;
             }
-            if (et_password.length()<6){
+            if (password.length()<6){
                 T.showShort(application,application.getString(R.string.password_length_not_short_six));
                 return ;
             }
 
-            if (et_password.length()>16){
+            if (password.length()>16){
                 T.showShort(application,application.getString(R.string.confirm_password_length_not_long_32));
                 return ;
             }
 
             // The character filters run only after every length check has passed.
-            if (!RegFilterUtils.charAndNumberFilter(et_user_name)){
+            if (!RegFilterUtils.charAndNumberFilter(username)){
                 T.showShort(application,application.getString(R.string.username_only_input_char_and_number));
                 return ;
             }
 
-            if (!RegFilterUtils.charAndNumberFilter(et_password)){
+            if (!RegFilterUtils.charAndNumberFilter(password)){
                 T.showShort(application,application.getString(R.string.password_only_input_char_and_number));
                 return ;
             }
-            login(et_user_name,et_password);
+            login(username,password);
         });
     }
 }
