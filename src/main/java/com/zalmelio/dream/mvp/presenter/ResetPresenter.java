@@ -34,7 +34,7 @@ public class ResetPresenter extends BasePresenter<ResetView> {
      * order is emptiness, then minimum length, then maximum length, then the character filter, and
      * the match last.
      */
-    public void resetPassword(String oldpassword, String newpassword, String confirnpassword) {
+    public void resetPassword(String oldpassword, String newpassword, String confirmpassword) {
 
         ifViewAttached(view -> {
 
@@ -42,27 +42,27 @@ public class ResetPresenter extends BasePresenter<ResetView> {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.oldpassword_not_null));
             } else if (TextUtils.isEmpty(newpassword)) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.newpassword_not_null));
-            } else if (TextUtils.isEmpty(confirnpassword)) {
+            } else if (TextUtils.isEmpty(confirmpassword)) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.confirm_password_not_null));
             } else if (oldpassword.length() < 6) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.oldpassword_length_not_short_six));
             } else if (newpassword.length() < 6) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.newpassword_length_not_short_six));
-            } else if (confirnpassword.length() < 6) {
+            } else if (confirmpassword.length() < 6) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.confirm_password_length_not_short_six));
             } else if (oldpassword.length() > 16) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.old_password_length_not_long_32));
             } else if (newpassword.length() > 16) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.new_password_length_not_long_32));
-            } else if (confirnpassword.length() > 16) {
+            } else if (confirmpassword.length() > 16) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.confirm2_password_length_not_long_32));
             } else if (!RegFilterUtils.charAndNumberFilter(oldpassword)) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.old_only_input_char_and_number));
             } else if (!RegFilterUtils.charAndNumberFilter(newpassword)) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.new_only_input_char_and_number));
-            } else if (!RegFilterUtils.charAndNumberFilter(confirnpassword)) {
+            } else if (!RegFilterUtils.charAndNumberFilter(confirmpassword)) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.confirm_password_only_input_char_and_number));
-            } else if (!confirnpassword.equals(newpassword)) {
+            } else if (!confirmpassword.equals(newpassword)) {
                 com.zalmelio.dream.utils.T.showShort(application, application.getString(R.string.password_compare_fail));
             } else {
 
