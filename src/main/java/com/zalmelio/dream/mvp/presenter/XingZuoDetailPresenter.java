@@ -21,13 +21,13 @@ public class XingZuoDetailPresenter extends BasePresenter<XingZuoDetailView> {
     public void getData(String name){
         ifViewAttached((view) -> {
             view.showLoadingDialog();
-            xingZuoDetailDBAPI.loadDataByName(name,(s)->{
+            xingZuoDetailDBAPI.loadDataByName(name,(detail)->{
                 view.hideLoadingDialog();
-                if (s == null) {
+                if (detail == null) {
                     view.showEmptyPager();
                 } else {
                     view.hidePager();
-                    view.refreshData(s);
+                    view.refreshData(detail);
                 }
             });
         });

@@ -20,13 +20,13 @@ public class XingZuoPeiDuiPresenter extends BasePresenter<XingZuoPeiDuiView> {
     public void getData(String leftname,String rightname){
         ifViewAttached((view) -> {
             view.showLoadingDialog();
-            dbapi.loadDataByName(leftname,rightname,(s)->{
+            dbapi.loadDataByName(leftname,rightname,(peiDui)->{
                 view.hideLoadingDialog();
-                if(s==null){
+                if(peiDui==null){
                     view.showError();
                 }else{
                     view.hidePager();
-                    view.refreshData(s);
+                    view.refreshData(peiDui);
                 }
             });
         });
