@@ -39,11 +39,11 @@ public class GuanYinPresenter extends BasePresenter<GuanYinView> {
             // mod 3 (1,2,0,1,2,0,1,2,0), then onYaoQianCompleted.
             subscription = Observable.timer(200, TimeUnit.MILLISECONDS)
                     .repeat(9)
-                    .flatMap(aLong1 -> Observable.just(counter++))
+                    .flatMap(tick -> Observable.just(counter++))
                     .observeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> {
-                        view.refreshImage(aLong % 3);
+                    .subscribe(count -> {
+                        view.refreshImage(count % 3);
                     }, throwable -> {
                         throwable.printStackTrace();
                         Log.i("hehe",throwable.getMessage().toString());

@@ -3,7 +3,7 @@ package com.zalmelio.dream.mvp.viewmodel;
 import com.zalmelio.dream.base.BaseView;
 
 public interface GuanYinView extends BaseView {
-    void refreshImage(Long id);
+    void refreshImage(Long frame);
 
     void onYaoQianCompleted();
 }
