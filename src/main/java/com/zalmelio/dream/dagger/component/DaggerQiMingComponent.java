@@ -147,8 +147,8 @@ public final class DaggerQiMingComponent implements QiMingComponent {
    * Fills every injected field of the activity, so it has to run before any of them is used.
    */
   @Override
-  public void inject(QiMingActivity QiMingActivity) {
-    qiMingActivityMembersInjector.injectMembers(QiMingActivity);
+  public void inject(QiMingActivity qiMingActivity) {
+    qiMingActivityMembersInjector.injectMembers(qiMingActivity);
   }
 
   public static final class Builder {

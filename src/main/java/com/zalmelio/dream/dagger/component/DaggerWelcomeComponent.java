@@ -159,8 +159,8 @@ public final class DaggerWelcomeComponent implements WelcomeComponent {
    * Each call resolves every provider again; none is cached here.
    */
   @Override
-  public void inject(WelcomeActivity mainActivity) {
-    welcomeActivityMembersInjector.injectMembers(mainActivity);
+  public void inject(WelcomeActivity welcomeActivity) {
+    welcomeActivityMembersInjector.injectMembers(welcomeActivity);
   }
 
   public static final class Builder {
