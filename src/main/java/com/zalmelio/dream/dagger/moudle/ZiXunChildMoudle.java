@@ -35,8 +35,7 @@ public class ZiXunChildMoudle {
      */
     @Provides
     public List<String> getData() {
-        List<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @Provides
