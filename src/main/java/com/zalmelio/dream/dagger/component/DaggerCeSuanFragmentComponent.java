@@ -6,8 +6,8 @@ import com.zalmelio.dream.adapter.CeSuanSingleAdapter;
 import com.zalmelio.dream.bean.cesuan.BaseCeSuan;
 import com.zalmelio.dream.dagger.moudle.CeSuanFragmentMoudle;
 import com.zalmelio.dream.dagger.moudle.CeSuanFragmentMoudle_GetContextFactory;
-import com.zalmelio.dream.dagger.moudle.CeSuanFragmentMoudle_GetData2Factory;
 import com.zalmelio.dream.dagger.moudle.CeSuanFragmentMoudle_GetSingleAdapterFactory;
+import com.zalmelio.dream.dagger.moudle.CeSuanFragmentMoudle_GetSingleDataFactory;
 import com.zalmelio.dream.dialog.LoadingDialog;
 import com.zalmelio.dream.dialog.LoadingDialog_Factory;
 import com.zalmelio.dream.fragment.CeSuanFragment;
@@ -34,7 +34,7 @@ public final class DaggerCeSuanFragmentComponent implements CeSuanFragmentCompon
 
   private Provider<CesuanFragmentPresenter> cesuanFragmentPresenterProvider;
 
-  private Provider<List<BaseCeSuan>> getData2Provider;
+  private Provider<List<BaseCeSuan>> getSingleDataProvider;
 
   private Provider<CeSuanSingleAdapter> getSingleAdapterProvider;
 
@@ -51,8 +51,8 @@ public final class DaggerCeSuanFragmentComponent implements CeSuanFragmentCompon
 
   /**
    * Order matters because each factory captures the provider fields at create time.
-   * getContextProvider must be set before the dialog and data providers, and getData2Provider
-   * before the adapter.
+   * getContextProvider must be set before the dialog and data providers, and
+   * getSingleDataProvider before the adapter.
    */
   private void initialize(final Builder builder) {
     this.getContextProvider =
@@ -63,12 +63,12 @@ public final class DaggerCeSuanFragmentComponent implements CeSuanFragmentCompon
     this.cesuanFragmentPresenterProvider =
         CesuanFragmentPresenter_Factory.create(
             MembersInjectors.<CesuanFragmentPresenter>noOp());
-    this.getData2Provider =
-        CeSuanFragmentMoudle_GetData2Factory.create(
+    this.getSingleDataProvider =
+        CeSuanFragmentMoudle_GetSingleDataFactory.create(
             builder.ceSuanFragmentMoudle, getContextProvider);
     this.getSingleAdapterProvider =
         CeSuanFragmentMoudle_GetSingleAdapterFactory.create(
-            builder.ceSuanFragmentMoudle, getData2Provider, getContextProvider);
+            builder.ceSuanFragmentMoudle, getSingleDataProvider, getContextProvider);
     // The argument order must match CeSuanFragment_MembersInjector.create: context, dialog,
     // presenter, adapter.
     this.ceSuanFragmentMembersInjector =

@@ -51,7 +51,7 @@ public class CeSuanFragmentMoudle {
      * share items.
      */
     @Provides
-    public List<BaseCeSuan> getData2(Context context){
+    public List<BaseCeSuan> getSingleData(Context context){
         List<BaseCeSuan> list = new ArrayList<>();
         list.add(new XingZuo("星座测算", R.mipmap.xingzuo, context));
         list.add(new ShengRi("生肖测算", R.mipmap.shengri, context));

@@ -14,11 +14,11 @@ import javax.inject.Provider;
 /**
  * Supplies the BaseCeSuan list used by CeSuanSingleAdapter.
  */
-public final class CeSuanFragmentMoudle_GetData2Factory implements Factory<List<BaseCeSuan>> {
+public final class CeSuanFragmentMoudle_GetSingleDataFactory implements Factory<List<BaseCeSuan>> {
     private final CeSuanFragmentMoudle module;
     private final Provider<Context> contextProvider;
 
-    public CeSuanFragmentMoudle_GetData2Factory(CeSuanFragmentMoudle module, Provider<Context> contextProvider) {
+    public CeSuanFragmentMoudle_GetSingleDataFactory(CeSuanFragmentMoudle module, Provider<Context> contextProvider) {
         assert module != null;
         this.module = module;
         assert contextProvider != null;
@@ -29,10 +29,10 @@ public final class CeSuanFragmentMoudle_GetData2Factory implements Factory<List<
     public List<BaseCeSuan> get() {
         // Context is requested again on each get(). If the fragment is detached, that null is
         // passed on to the item constructors. A null list throws NullPointerException.
-        return Preconditions.checkNotNull(module.getData2(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getSingleData(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<List<BaseCeSuan>> create(CeSuanFragmentMoudle module, Provider<Context> contextProvider) {
-        return new CeSuanFragmentMoudle_GetData2Factory(module, contextProvider);
+        return new CeSuanFragmentMoudle_GetSingleDataFactory(module, contextProvider);
     }
 }
