@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.Dream;
 
@@ -84,7 +85,7 @@ public class ActivityContentBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 2 is the generated id for dream. Any other id returns false, leaving the caller to try
         // elsewhere.
-        if (2 == variableId) {
+        if (BR.dream == variableId) {
             setDream((Dream) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class ActivityContentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.dream);
         super.requestRebind();
     }
     @Nullable

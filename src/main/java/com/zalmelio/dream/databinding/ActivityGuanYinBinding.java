@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.GuanYinActivity;
 
@@ -92,7 +93,7 @@ public class ActivityGuanYinBinding extends ViewDataBinding implements OnClickLi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the generated id for handler. Other ids return false.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((GuanYinActivity) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityGuanYinBinding extends ViewDataBinding implements OnClickLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

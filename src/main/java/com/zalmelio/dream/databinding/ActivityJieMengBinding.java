@@ -17,6 +17,7 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.JieMengActivity;
 
@@ -134,7 +135,7 @@ public class ActivityJieMengBinding extends ViewDataBinding implements OnClickLi
         boolean variableSet = true;
         // 3 is the generated id for handler, the same value the GuanYin binding checks. Other ids
         // return false.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((JieMengActivity) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class ActivityJieMengBinding extends ViewDataBinding implements OnClickLi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.JieMengDetailBean;
 
@@ -80,7 +81,7 @@ public class ActivityJieMengDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 5 is the item variable id, and any other id returns false. A value that is not a
         // JieMengDetailBean throws ClassCastException on the cast.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((JieMengDetailBean) variable);
         } else {
             variableSet = false;
@@ -94,7 +95,7 @@ public class ActivityJieMengDetailBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.JieMengPayActivity;
 import com.zalmelio.dream.bean.JieMengInfoBean;
@@ -129,11 +130,11 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         boolean variableSet = true;
         // The ids are 3 for handler, 6 for payinfo and 4 for info; any other id returns false. A
         // value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((JieMengPayActivity) variable);
-        } else if (6 == variableId) {
+        } else if (BR.payinfo == variableId) {
             setPayinfo((JieMengPayBean) variable);
-        } else if (4 == variableId) {
+        } else if (BR.info == variableId) {
             setInfo((JieMengInfoBean) variable);
         } else {
             variableSet = false;
@@ -146,7 +147,7 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.payinfo);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

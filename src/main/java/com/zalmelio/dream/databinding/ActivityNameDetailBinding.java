@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.qiming.QiMingAnalyse;
 import com.zalmelio.dream.bean.qiming.QiMingNames;
@@ -231,7 +232,7 @@ public class ActivityNameDetailBinding extends ViewDataBinding {
         // Id 5 is the same id setItem passes to notifyPropertyChanged. Any other id returns false
         // and leaves the item unchanged. A value that is not a QiMingNames throws
         // ClassCastException.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((QiMingNames) variable);
         }
         else {
@@ -251,7 +252,7 @@ public class ActivityNameDetailBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Views do not change here; requestRebind only schedules executeBindings for later.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 
 /**
@@ -143,7 +144,7 @@ public class ActivityQiMingBinding extends android.databinding.ViewDataBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.zalmelio.dream.activity.QiMingActivity) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityQiMingBinding extends android.databinding.ViewDataBinding  
             // so a new or null handler takes effect without reattaching anything.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

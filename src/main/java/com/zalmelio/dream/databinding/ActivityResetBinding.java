@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 
 /**
@@ -115,7 +116,7 @@ public class ActivityResetBinding extends android.databinding.ViewDataBinding  i
         boolean variableSet = true;
         // Id 3 is the handler variable, and other ids return false. A value that is not a
         // ResetActivity throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.zalmelio.dream.activity.ResetActivity) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityResetBinding extends android.databinding.ViewDataBinding  i
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

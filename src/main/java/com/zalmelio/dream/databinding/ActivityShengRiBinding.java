@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.ShengRiActivity;
 
@@ -104,7 +105,7 @@ public class ActivityShengRiBinding extends ViewDataBinding implements OnClickLi
         boolean variableSet = true;
         // 3 is the same variable id that setHandler passes to notifyPropertyChanged. A value of
         // any other type fails the cast with ClassCastException.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ShengRiActivity) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityShengRiBinding extends ViewDataBinding implements OnClickLi
             // mHandler when a click happens instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

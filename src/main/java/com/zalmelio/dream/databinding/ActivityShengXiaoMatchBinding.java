@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.ShengXiaoMatchActivity;
 
@@ -106,7 +107,7 @@ public class ActivityShengXiaoMatchBinding extends ViewDataBinding implements On
         boolean variableSet = true;
         // 3 is the same variable id that setHandler notifies. A value of another type fails the
         // cast with ClassCastException.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((ShengXiaoMatchActivity) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ActivityShengXiaoMatchBinding extends ViewDataBinding implements On
             // click happens, so the new handler takes effect anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.activity.XingZuoPeiDuiActivity;
 
@@ -110,7 +111,7 @@ public class ActivityXingZuoPeiDuiBinding extends ViewDataBinding implements OnC
         boolean variableSet = true;
         // 3 is the same variable id that setHandler notifies. A value of another type fails the
         // cast with ClassCastException.
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((XingZuoPeiDuiActivity) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityXingZuoPeiDuiBinding extends ViewDataBinding implements OnC
             // click happens, so the new handler takes effect anyway.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

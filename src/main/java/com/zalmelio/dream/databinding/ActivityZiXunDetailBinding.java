@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.ZiXunDetail;
 
@@ -67,7 +68,7 @@ public class ActivityZiXunDetailBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 5 is the id this layout accepts for its item. Any other id returns false and nothing is
         // stored.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((ZiXunDetail) variable);
         } else {
             variableSet = false;

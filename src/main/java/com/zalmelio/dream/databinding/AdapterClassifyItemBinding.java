@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.Dream;
 
@@ -50,7 +51,7 @@ public class AdapterClassifyItemBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.classify == variableId) {
             setClassify((Dream) variable);
         } else {
             variableSet = false;
@@ -66,7 +67,7 @@ public class AdapterClassifyItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // 1 matches the variable id accepted by setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.classify);
         super.requestRebind();
     }
 

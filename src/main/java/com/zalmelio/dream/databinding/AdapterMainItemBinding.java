@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.MainItemBean;
 import com.zalmelio.dream.utils.ViewBindAdapter;
@@ -54,7 +55,7 @@ public class AdapterMainItemBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((MainItemBean) variable);
         } else {
             variableSet = false;
@@ -70,7 +71,7 @@ public class AdapterMainItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // 5 matches the variable id accepted by setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

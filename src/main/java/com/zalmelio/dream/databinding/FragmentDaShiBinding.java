@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.fragment.DaShiFragment;
 
@@ -65,7 +66,7 @@ public class FragmentDaShiBinding extends ViewDataBinding implements OnClickList
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((DaShiFragment) variable);
         } else {
             variableSet = false;
@@ -80,7 +81,7 @@ public class FragmentDaShiBinding extends ViewDataBinding implements OnClickList
             // needed, because the callbacks read mHandler at click time.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

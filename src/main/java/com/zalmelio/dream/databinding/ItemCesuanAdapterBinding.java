@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.bean.cesuan.BaseCeSuan;
 import com.zalmelio.dream.utils.ViewBindAdapter;
 
@@ -85,7 +86,7 @@ public class ItemCesuanAdapterBinding extends ViewDataBinding implements android
         boolean variableSet = true;
             // Only variable id 5 is accepted. Any other id returns false. A non-BaseCeSuan value
             // throws ClassCastException at the cast.
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setItem((BaseCeSuan) variable);
             }
             else {
@@ -102,7 +103,7 @@ public class ItemCesuanAdapterBinding extends ViewDataBinding implements android
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -121,7 +122,7 @@ public class ItemCesuanAdapterBinding extends ViewDataBinding implements android
     private boolean onChangeItem(BaseCeSuan Item, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the item dirty. Changes to single
         // properties return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

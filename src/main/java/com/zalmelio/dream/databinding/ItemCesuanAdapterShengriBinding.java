@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.bean.cesuan.ShengRi;
 import com.zalmelio.dream.utils.ViewBindAdapter;
 
@@ -88,7 +89,7 @@ public class ItemCesuanAdapterShengriBinding extends ViewDataBinding implements 
         boolean variableSet = true;
             // Only variable id 5 is accepted. Any other id returns false. A non-ShengRi value
             // throws ClassCastException at the cast.
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setItem((ShengRi) variable);
             }
             else {
@@ -105,7 +106,7 @@ public class ItemCesuanAdapterShengriBinding extends ViewDataBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
@@ -124,7 +125,7 @@ public class ItemCesuanAdapterShengriBinding extends ViewDataBinding implements 
     private boolean onChangeItem(ShengRi Item, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the item dirty. Changes to single
         // properties return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

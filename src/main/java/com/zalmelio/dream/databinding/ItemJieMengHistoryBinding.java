@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.JieMengHistory;
 import com.zalmelio.dream.utils.TimeHelper;
@@ -101,7 +102,7 @@ public class ItemJieMengHistoryBinding extends ViewDataBinding {
         boolean variableSet = true;
             // Only variable id 5 is accepted. Any other id returns false. A non-JieMengHistory
             // value throws ClassCastException at the cast.
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setItem((JieMengHistory) variable);
             }
             else {
@@ -116,7 +117,7 @@ public class ItemJieMengHistoryBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.XingZuoBean;
 import com.zalmelio.dream.utils.ViewBindAdapter;
@@ -55,7 +56,7 @@ public class ItemXingzuoAdapterBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((XingZuoBean) variable);
         } else {
             variableSet = false;
@@ -71,7 +72,7 @@ public class ItemXingzuoAdapterBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1;
         }
         // 5 matches the variable id accepted by setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

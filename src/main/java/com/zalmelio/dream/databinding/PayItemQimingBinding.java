@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.PayItemBean;
 
@@ -93,7 +94,7 @@ public class PayItemQimingBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 5 is the id this binding uses for item. Any other id returns false so the caller knows
         // nothing was set.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((PayItemBean) variable);
         } else {
             variableSet = false;
@@ -111,7 +112,7 @@ public class PayItemQimingBinding extends ViewDataBinding {
             // The OR keeps a pending bit 2. For example, 2 | 1 = 3.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

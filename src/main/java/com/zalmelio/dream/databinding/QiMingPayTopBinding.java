@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.QiMingInfoBean;
 
@@ -102,7 +103,7 @@ public class QiMingPayTopBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 5 is the id this binding uses for item. Other ids return false.
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((QiMingInfoBean) variable);
         } else {
             variableSet = false;
@@ -120,7 +121,7 @@ public class QiMingPayTopBinding extends ViewDataBinding {
             // The OR keeps any pending full-rebind bit. For example, 2 | 1 = 3.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.qiming.QiMingNames;
 
@@ -138,7 +139,7 @@ public class QimingItemBinding extends ViewDataBinding {
         boolean variableSet = true;
             // 5 is the id of the item variable. Any other id returns false so the caller can tell
             // the variable does not belong to this layout.
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setItem((QiMingNames) variable);
             }
             else {
@@ -154,7 +155,7 @@ public class QimingItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable

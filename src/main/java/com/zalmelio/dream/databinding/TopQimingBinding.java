@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zalmelio.dream.BR;
 import com.zalmelio.dream.R;
 import com.zalmelio.dream.bean.qiming.QiMingBean;
 
@@ -112,7 +113,7 @@ public class TopQimingBinding extends ViewDataBinding {
         boolean variableSet = true;
             // Variable id 5 is item. Other ids report false so an unknown variable is not silently
             // accepted.
-            if (5 == variableId) {
+            if (BR.item == variableId) {
                 setItem((QiMingBean) variable);
             }
             else {
@@ -128,7 +129,7 @@ public class TopQimingBinding extends ViewDataBinding {
         }
         // Property 5 is announced before a rebind is requested. Listeners hear of the change even
         // though the texts update only in the later bind.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Nullable
