@@ -118,7 +118,7 @@ public class ActivityClassifyBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityClassifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityClassifyBinding)DataBindingUtil.<ActivityClassifyBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_classify, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityClassifyBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_classify, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityClassifyBinding inflate(@NonNull LayoutInflater inflater) {

@@ -151,7 +151,7 @@ public class ActivityContentBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityContentBinding)DataBindingUtil.<ActivityContentBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_content, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityContentBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_content, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityContentBinding inflate(@NonNull LayoutInflater inflater) {

@@ -166,7 +166,7 @@ public class ActivityGuanYinBinding extends ViewDataBinding implements OnClickLi
     }
     @NonNull
     public static ActivityGuanYinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityGuanYinBinding)DataBindingUtil.<ActivityGuanYinBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_guan_yin, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityGuanYinBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_guan_yin, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityGuanYinBinding inflate(@NonNull LayoutInflater inflater) {

@@ -225,7 +225,7 @@ public class ActivityJieMengBinding extends ViewDataBinding implements OnClickLi
     }
     @NonNull
     public static ActivityJieMengBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityJieMengBinding)DataBindingUtil.<ActivityJieMengBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_jie_meng, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityJieMengBinding>inflate(inflater, com.zalmelio.dream.R.layout.activity_jie_meng, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityJieMengBinding inflate(@NonNull LayoutInflater inflater) {

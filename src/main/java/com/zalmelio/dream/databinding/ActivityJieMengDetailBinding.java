@@ -138,7 +138,7 @@ public class ActivityJieMengDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityJieMengDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityJieMengDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_jie_meng_detail, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_jie_meng_detail, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

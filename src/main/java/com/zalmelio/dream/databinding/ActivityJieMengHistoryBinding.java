@@ -108,7 +108,7 @@ public class ActivityJieMengHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityJieMengHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityJieMengHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.activity_jie_meng_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_jie_meng_history, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

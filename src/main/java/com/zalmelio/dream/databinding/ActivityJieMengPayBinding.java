@@ -269,7 +269,7 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
 
     @NonNull
     public static ActivityJieMengPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityJieMengPayBinding) DataBindingUtil.inflate(inflater, R.layout.activity_jie_meng_pay, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_jie_meng_pay, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

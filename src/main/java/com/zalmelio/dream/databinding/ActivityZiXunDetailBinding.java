@@ -129,7 +129,7 @@ public class ActivityZiXunDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityZiXunDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityZiXunDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_zi_xun_detail, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_zi_xun_detail, root, attachToRoot,
                 bindingComponent);
     }
 

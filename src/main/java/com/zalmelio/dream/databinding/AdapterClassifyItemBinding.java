@@ -125,7 +125,7 @@ public class AdapterClassifyItemBinding extends ViewDataBinding {
 
     @NonNull
     public static AdapterClassifyItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdapterClassifyItemBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_classify_item, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.adapter_classify_item, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -132,7 +132,7 @@ public class AdapterMainItemBinding extends ViewDataBinding {
 
     @NonNull
     public static AdapterMainItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AdapterMainItemBinding) DataBindingUtil.inflate(inflater, R.layout.adapter_main_item, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.adapter_main_item, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -93,7 +93,7 @@ public class DialogTipBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogTipBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_tip, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_tip, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

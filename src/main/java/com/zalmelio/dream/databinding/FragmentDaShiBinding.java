@@ -168,7 +168,7 @@ public class FragmentDaShiBinding extends ViewDataBinding implements OnClickList
 
     @NonNull
     public static FragmentDaShiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentDaShiBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_da_shi, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_da_shi, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

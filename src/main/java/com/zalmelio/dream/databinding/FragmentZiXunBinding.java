@@ -88,7 +88,7 @@ public class FragmentZiXunBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentZiXunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentZiXunBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_zi_xun, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_zi_xun, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -83,7 +83,7 @@ public class FragmentZiXunTitleBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentZiXunTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentZiXunTitleBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_zi_xun_title, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_zi_xun_title, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

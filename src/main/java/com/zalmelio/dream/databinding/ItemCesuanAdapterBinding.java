@@ -194,7 +194,7 @@ public class ItemCesuanAdapterBinding extends ViewDataBinding implements android
     }
     @NonNull
     public static ItemCesuanAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCesuanAdapterBinding)DataBindingUtil.<ItemCesuanAdapterBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCesuanAdapterBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCesuanAdapterBinding inflate(@NonNull LayoutInflater inflater) {

@@ -194,7 +194,7 @@ public class ItemCesuanAdapterGuanyinBinding extends ViewDataBinding implements 
     }
     @NonNull
     public static ItemCesuanAdapterGuanyinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCesuanAdapterGuanyinBinding)DataBindingUtil.<ItemCesuanAdapterGuanyinBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter_guanyin, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCesuanAdapterGuanyinBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter_guanyin, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCesuanAdapterGuanyinBinding inflate(@NonNull LayoutInflater inflater) {

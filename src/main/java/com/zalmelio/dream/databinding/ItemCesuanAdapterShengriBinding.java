@@ -197,7 +197,7 @@ public class ItemCesuanAdapterShengriBinding extends ViewDataBinding implements 
     }
     @NonNull
     public static ItemCesuanAdapterShengriBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCesuanAdapterShengriBinding)DataBindingUtil.<ItemCesuanAdapterShengriBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter_shengri, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCesuanAdapterShengriBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter_shengri, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCesuanAdapterShengriBinding inflate(@NonNull LayoutInflater inflater) {

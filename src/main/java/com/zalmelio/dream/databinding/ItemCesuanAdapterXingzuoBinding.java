@@ -194,7 +194,7 @@ public class ItemCesuanAdapterXingzuoBinding extends ViewDataBinding implements 
     }
     @NonNull
     public static ItemCesuanAdapterXingzuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemCesuanAdapterXingzuoBinding)DataBindingUtil.<ItemCesuanAdapterXingzuoBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter_xingzuo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemCesuanAdapterXingzuoBinding>inflate(inflater, com.zalmelio.dream.R.layout.item_cesuan_adapter_xingzuo, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemCesuanAdapterXingzuoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -187,7 +187,7 @@ public class ItemJieMengHistoryBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemJieMengHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemJieMengHistoryBinding)DataBindingUtil.<ItemJieMengHistoryBinding>inflate(inflater, R.layout.item_jie_meng_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemJieMengHistoryBinding>inflate(inflater, R.layout.item_jie_meng_history, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemJieMengHistoryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -136,7 +136,7 @@ public class ItemQiMingRecordBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemQiMingRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemQiMingRecordBinding)DataBindingUtil.<ItemQiMingRecordBinding>inflate(inflater, R.layout.item_qi_ming_record, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemQiMingRecordBinding>inflate(inflater, R.layout.item_qi_ming_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemQiMingRecordBinding inflate(@NonNull LayoutInflater inflater) {

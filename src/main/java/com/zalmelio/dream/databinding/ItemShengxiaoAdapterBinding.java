@@ -133,7 +133,7 @@ public class ItemShengxiaoAdapterBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemShengxiaoAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemShengxiaoAdapterBinding) DataBindingUtil.inflate(inflater, R.layout.item_shengxiao_adapter, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.item_shengxiao_adapter, root, attachToRoot,
                 bindingComponent);
     }
 

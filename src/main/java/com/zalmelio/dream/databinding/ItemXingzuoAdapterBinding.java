@@ -133,7 +133,7 @@ public class ItemXingzuoAdapterBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemXingzuoAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemXingzuoAdapterBinding) DataBindingUtil.inflate(inflater, R.layout.item_xingzuo_adapter, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.item_xingzuo_adapter, root, attachToRoot,
                 bindingComponent);
     }
 

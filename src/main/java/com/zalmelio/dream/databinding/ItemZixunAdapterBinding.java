@@ -111,7 +111,7 @@ public class ItemZixunAdapterBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemZixunAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemZixunAdapterBinding) DataBindingUtil.inflate(inflater, R.layout.item_zixun_adapter, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.item_zixun_adapter, root, attachToRoot,
                 bindingComponent);
     }
 

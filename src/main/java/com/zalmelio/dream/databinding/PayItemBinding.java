@@ -110,7 +110,7 @@ public class PayItemBinding extends ViewDataBinding {
 
     @NonNull
     public static PayItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PayItemBinding) DataBindingUtil.inflate(inflater, R.layout.pay_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.pay_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

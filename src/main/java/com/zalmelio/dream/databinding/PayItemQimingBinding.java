@@ -166,7 +166,7 @@ public class PayItemQimingBinding extends ViewDataBinding {
 
     @NonNull
     public static PayItemQimingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PayItemQimingBinding) DataBindingUtil.inflate(inflater, R.layout.pay_item_qiming, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.pay_item_qiming, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -167,7 +167,7 @@ public class QiMingPayTopBinding extends ViewDataBinding {
 
     @NonNull
     public static QiMingPayTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (QiMingPayTopBinding) DataBindingUtil.inflate(inflater, R.layout.qi_ming_pay_top, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.qi_ming_pay_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -243,7 +243,7 @@ public class QimingItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static QimingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (QimingItemBinding)DataBindingUtil.<QimingItemBinding>inflate(inflater, R.layout.qiming_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<QimingItemBinding>inflate(inflater, R.layout.qiming_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static QimingItemBinding inflate(@NonNull LayoutInflater inflater) {

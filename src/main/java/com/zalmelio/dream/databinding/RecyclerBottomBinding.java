@@ -79,7 +79,7 @@ public class RecyclerBottomBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RecyclerBottomBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_bottom, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.recycler_bottom, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -79,7 +79,7 @@ public class RecyclerTopBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RecyclerTopBinding) DataBindingUtil.inflate(inflater, R.layout.recycler_top, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.recycler_top, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -198,7 +198,7 @@ public class TopQimingBinding extends ViewDataBinding {
     }
     @NonNull
     public static TopQimingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (TopQimingBinding)DataBindingUtil.<TopQimingBinding>inflate(inflater, R.layout.top_qiming, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<TopQimingBinding>inflate(inflater, R.layout.top_qiming, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static TopQimingBinding inflate(@NonNull LayoutInflater inflater) {
