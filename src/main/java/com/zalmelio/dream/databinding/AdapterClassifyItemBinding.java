@@ -40,13 +40,13 @@ public class AdapterClassifyItemBinding extends ViewDataBinding {
     }
 
     public boolean hasPendingBindings() {
-        boolean z = false;
+        boolean pending = false;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
+                pending = true;
             }
         }
-        return z;
+        return pending;
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -83,7 +83,7 @@ public class AdapterClassifyItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        String str = null;
+        String classifyTitle = null;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -92,14 +92,14 @@ public class AdapterClassifyItemBinding extends ViewDataBinding {
         Dream classify = this.mClassify;
         // Mask 3 is bit 1 (classify changed) OR bit 2 (invalidateAll).
         if ((dirtyFlags & 3) != 0) {
-            // With a null classify, str stays null and the text is set to null rather than left as
-            // it was.
+            // With a null classify, classifyTitle stays null and the text is set to null rather than
+            // left as it was.
             if (classify != null) {
-                str = classify.getTitle();
+                classifyTitle = classify.getTitle();
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.itemText, str);
+            TextViewBindingAdapter.setText(this.itemText, classifyTitle);
         }
     }
 

@@ -44,13 +44,13 @@ public class AdapterMainItemBinding extends ViewDataBinding {
     }
 
     public boolean hasPendingBindings() {
-        boolean z = false;
+        boolean pending = false;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
+                pending = true;
             }
         }
-        return z;
+        return pending;
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -87,7 +87,7 @@ public class AdapterMainItemBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        String str = null;
+        String itemName = null;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -99,14 +99,14 @@ public class AdapterMainItemBinding extends ViewDataBinding {
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
                 drawable = item.getDrawable();
-                str = item.getName();
+                itemName = item.getName();
             }
         }
         // Both views update under the same mask from one read of mItem, so the image and name
         // always come from the same item.
         if ((dirtyFlags & 3) != 0) {
             ViewBindAdapter.setImgUrl(this.sdv, drawable);
-            TextViewBindingAdapter.setText(this.tv, str);
+            TextViewBindingAdapter.setText(this.tv, itemName);
         }
     }
 

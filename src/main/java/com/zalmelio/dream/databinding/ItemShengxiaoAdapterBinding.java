@@ -45,13 +45,13 @@ public class ItemShengxiaoAdapterBinding extends ViewDataBinding {
     }
 
     public boolean hasPendingBindings() {
-        boolean z = false;
+        boolean pending = false;
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
-                z = true;
+                pending = true;
             }
         }
-        return z;
+        return pending;
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
@@ -88,7 +88,7 @@ public class ItemShengxiaoAdapterBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        String str = null;
+        String itemName = null;
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -100,14 +100,14 @@ public class ItemShengxiaoAdapterBinding extends ViewDataBinding {
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
                 drawable = item.getDrawable();
-                str = item.getName();
+                itemName = item.getName();
             }
         }
         // Both views update under the same mask from one read of mItem, so the image and text
         // always come from the same item.
         if ((dirtyFlags & 3) != 0) {
             ViewBindAdapter.setImgUrl(this.sdv, drawable);
-            TextViewBindingAdapter.setText(this.title, str);
+            TextViewBindingAdapter.setText(this.title, itemName);
         }
     }
 
