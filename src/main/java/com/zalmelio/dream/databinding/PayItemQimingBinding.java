@@ -133,29 +133,29 @@ public class PayItemQimingBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CharSequence charSequenceDesc = null;
-        CharSequence charSequenceName = null;
-        CharSequence charSequencePrice = null;
+        CharSequence itemDescription = null;
+        CharSequence itemName = null;
+        CharSequence oldPriceText = null;
         PayItemBean item = this.mItem;
-        float oldPrice = 0.0f;
-        // With a null item, name and description stay null and oldPrice stays 0.0f. The views are
-        // still written, so no earlier item's values remain.
+        float itemOldprice = 0.0f;
+        // With a null item, name and description stay null and itemOldprice stays 0.0f. The views
+        // are still written, so no earlier item's values remain.
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
-                oldPrice = item.getOldprice();
-                charSequenceDesc = item.getDescription();
-                charSequenceName = item.getName();
+                itemOldprice = item.getOldprice();
+                itemDescription = item.getDescription();
+                itemName = item.getName();
             }
             // The label is built as the yuanjia string, then the float, then the yuan string. An
             // oldprice of 99.5f gives yuanjia + "99.5" + yuan, and a null item gives yuanjia +
             // "0.0" + yuan.
-            charSequencePrice = this.oldPrice.getResources().getString(R.string.yuanjia) + oldPrice;
-            charSequencePrice = charSequencePrice + this.oldPrice.getResources().getString(R.string.yuan);
+            oldPriceText = this.oldPrice.getResources().getString(R.string.yuanjia) + itemOldprice;
+            oldPriceText = oldPriceText + this.oldPrice.getResources().getString(R.string.yuan);
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.currentPrice, charSequenceName);
-            TextViewBindingAdapter.setText(this.desc, charSequenceDesc);
-            TextViewBindingAdapter.setText(this.oldPrice, charSequencePrice);
+            TextViewBindingAdapter.setText(this.currentPrice, itemName);
+            TextViewBindingAdapter.setText(this.desc, itemDescription);
+            TextViewBindingAdapter.setText(this.oldPrice, oldPriceText);
         }
     }
 
