@@ -126,22 +126,22 @@ public class ActivityContentBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         // mDream is read once, so the null check and getContent use the same object.
-        Dream Dream = mDream;
-        java.lang.String DreamContent = null;
+        Dream dream = mDream;
+        java.lang.String dreamContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // A null dream leaves DreamContent null, and setText then clears the view.
-                if (Dream != null) {
-                    // read Dream.content
-                    DreamContent = Dream.getContent();
+                // A null dream leaves dreamContent null, and setText then clears the view.
+                if (dream != null) {
+                    // read dream.content
+                    dreamContent = dream.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.content, DreamContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.content, dreamContent);
         }
     }
 

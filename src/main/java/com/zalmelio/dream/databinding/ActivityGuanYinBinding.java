@@ -131,7 +131,7 @@ public class ActivityGuanYinBinding extends ViewDataBinding implements OnClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GuanYinActivity Handler = mHandler;
+        GuanYinActivity handler = mHandler;
         // This runs only on full invalidation. The listener never changes, so handler updates skip
         // it.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -147,16 +147,16 @@ public class ActivityGuanYinBinding extends ViewDataBinding implements OnClickLi
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
-        // Handler
-        GuanYinActivity Handler = mHandler;
-        // Handler != null
-        boolean HandlerJavaLangObjectNull = false;
+        // handler
+        GuanYinActivity handler = mHandler;
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
 
 
 
-        HandlerJavaLangObjectNull = (Handler) != (null);
-        if (HandlerJavaLangObjectNull) {
-            Handler.yaoQian();
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+            handler.yaoQian();
         }
     }
 

@@ -173,7 +173,7 @@ public class ActivityJieMengBinding extends ViewDataBinding implements OnClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmelio.dream.activity.JieMengActivity Handler = mHandler;
+        com.zalmelio.dream.activity.JieMengActivity handler = mHandler;
         // Listeners are attached only on full invalidation. They stay valid across handler changes
         // because the handler is looked up per click.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -190,27 +190,27 @@ public class ActivityJieMengBinding extends ViewDataBinding implements OnClickLi
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // Handler
-                JieMengActivity Handler = mHandler;
-                // Handler != null
-                boolean HandlerJavaLangObjectNull = false;
+                // handler
+                JieMengActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
 
-                HandlerJavaLangObjectNull = (Handler) != (null);
-                if (HandlerJavaLangObjectNull) {
-                    Handler.chooseTime();
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.chooseTime();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // Handler
-                JieMengActivity Handler = mHandler;
-                // Handler != null
-                boolean HandlerJavaLangObjectNull = false;
+                // handler
+                JieMengActivity handler = mHandler;
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
 
-                HandlerJavaLangObjectNull = (Handler) != (null);
-                if (HandlerJavaLangObjectNull) {
-                    Handler.jiemeng();
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+                    handler.jiemeng();
                 }
                 break;
             }

@@ -116,18 +116,18 @@ public class ActivityJieMengDetailBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        JieMengDetailBean Item = this.mItem;
-        String ItemJieContent = null;
-        String ItemDreamContent = null;
+        JieMengDetailBean item = this.mItem;
+        String itemJieContent = null;
+        String itemDreamContent = null;
         // Mask 3 covers bit 1 (setItem) and bit 2 (invalidateAll). A null item leaves both strings
         // null, which clears both TextViews.
-        if ((dirtyFlags & 3) != 0 && Item != null) {
-            ItemJieContent = Item.getJieContent();
-            ItemDreamContent = Item.getDreamContent();
+        if ((dirtyFlags & 3) != 0 && item != null) {
+            itemJieContent = item.getJieContent();
+            itemDreamContent = item.getDreamContent();
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewBindingAdapter.setText(this.content, ItemJieContent);
-            TextViewBindingAdapter.setText(this.title, ItemDreamContent);
+            TextViewBindingAdapter.setText(this.content, itemJieContent);
+            TextViewBindingAdapter.setText(this.title, itemDreamContent);
         }
     }
 

@@ -197,22 +197,22 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         float currentprice;
         float oldprice;
         String infoTime = null;
-        JieMengPayActivity Handler = this.mHandler;
-        JieMengPayBean Payinfo = this.mPayinfo;
+        JieMengPayActivity handler = this.mHandler;
+        JieMengPayBean payinfo = this.mPayinfo;
         String sexText = null;
         String priceText = null;
         String infoContent = null;
         String infoSex = null;
-        JieMengInfoBean Info = this.mInfo;
+        JieMengInfoBean info = this.mInfo;
         String oldPriceText = null;
         String timeText = null;
         // Mask 10 is bit 2 (setPayinfo) or bit 8 (invalidateAll). A null payinfo shows both prices
         // as 0.0. For example, an oldprice of 30.0f becomes the yuanjia label, then "30.0", then
         // the yuan label.
         if ((dirtyFlags & 10) != 0) {
-            if (Payinfo != null) {
-                currentprice = Payinfo.getCurrentprice();
-                oldprice = Payinfo.getOldprice();
+            if (payinfo != null) {
+                currentprice = payinfo.getCurrentprice();
+                oldprice = payinfo.getOldprice();
             } else {
                 currentprice = 0.0f;
                 oldprice = 0.0f;
@@ -225,10 +225,10 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         // Mask 12 is bit 4 (setInfo) or bit 8. With a null info, StringBuilder appends the text
         // "null" after the birthday and sex labels, while content is set to null and shows empty.
         if ((dirtyFlags & 12) != 0) {
-            if (Info != null) {
-                infoTime = Info.getTime();
-                infoContent = Info.getContent();
-                infoSex = Info.getSex();
+            if (info != null) {
+                infoTime = info.getTime();
+                infoContent = info.getContent();
+                infoSex = info.getSex();
             }
             timeText = new StringBuilder().append(this.time.getResources().getString(R.string.birthday)).append(infoTime).toString();
             sexText = new StringBuilder().append(this.sex.getResources().getString(R.string.sex)).append(infoSex).toString();
