@@ -131,7 +131,6 @@ public class ActivityGuanYinBinding extends ViewDataBinding implements OnClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GuanYinActivity handler = mHandler;
         // This runs only on full invalidation. The listener never changes, so handler updates skip
         // it.
         if ((dirtyFlags & 0x2L) != 0) {

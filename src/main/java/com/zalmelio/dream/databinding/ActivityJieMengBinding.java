@@ -173,7 +173,6 @@ public class ActivityJieMengBinding extends ViewDataBinding implements OnClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmelio.dream.activity.JieMengActivity handler = mHandler;
         // Listeners are attached only on full invalidation. They stay valid across handler changes
         // because the handler is looked up per click.
         if ((dirtyFlags & 0x2L) != 0) {

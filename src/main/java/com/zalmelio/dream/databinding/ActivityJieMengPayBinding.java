@@ -197,7 +197,6 @@ public class ActivityJieMengPayBinding extends ViewDataBinding implements OnClic
         float currentprice;
         float oldprice;
         String infoTime = null;
-        JieMengPayActivity handler = this.mHandler;
         JieMengPayBean payinfo = this.mPayinfo;
         String sexText = null;
         String priceText = null;

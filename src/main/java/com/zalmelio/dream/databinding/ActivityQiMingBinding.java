@@ -182,7 +182,6 @@ public class ActivityQiMingBinding extends android.databinding.ViewDataBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmelio.dream.activity.QiMingActivity handler = mHandler;
         // Listeners are attached only when 0x2 is set. That happens after invalidateAll and also
         // with the initial all-ones flag value.
         if ((dirtyFlags & 0x2L) != 0) {

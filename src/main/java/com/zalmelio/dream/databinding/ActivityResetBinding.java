@@ -154,7 +154,6 @@ public class ActivityResetBinding extends android.databinding.ViewDataBinding  i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zalmelio.dream.activity.ResetActivity handler = mHandler;
         // The listener is attached only after invalidateAll or on the first pass with all bits
         // set.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -144,7 +144,6 @@ public class ActivityShengRiBinding extends ViewDataBinding implements OnClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShengRiActivity handler = mHandler;
         // Only the 0x2 bit, set by invalidateAll, attaches the listeners.
         if ((dirtyFlags & 0x2L) != 0) {
 

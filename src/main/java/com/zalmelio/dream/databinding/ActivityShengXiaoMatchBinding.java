@@ -146,7 +146,6 @@ public class ActivityShengXiaoMatchBinding extends ViewDataBinding implements On
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShengXiaoMatchActivity handler = mHandler;
         // Only the 0x2 bit, set by invalidateAll, attaches the listeners. A handler change alone
         // (0x1) skips this block.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -150,7 +150,6 @@ public class ActivityXingZuoPeiDuiBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        XingZuoPeiDuiActivity handler = mHandler;
         // Only the 0x2 bit, set by invalidateAll, attaches the listeners. A handler change alone
         // (0x1) skips this block.
         if ((dirtyFlags & 0x2L) != 0) {
