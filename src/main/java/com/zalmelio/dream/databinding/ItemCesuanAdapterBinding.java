@@ -1,6 +1,5 @@
 package com.zalmelio.dream.databinding;
 
-import android.content.Context;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -184,8 +183,7 @@ public class ItemCesuanAdapterBinding extends ViewDataBinding implements android
 
 
 
-                Context context = item.getContext();
-                item.onItemClick(context);
+                item.onItemClick(item.getContext());
         }
     }
     @NonNull
