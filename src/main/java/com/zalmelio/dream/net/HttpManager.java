@@ -94,7 +94,7 @@ public class HttpManager {
         public void callBack(String name, String responseData, String requestData) {
             super.callBack(name, responseData, requestData);
             Class<Object> clazz = ResponseManager.classByName(name);
-            Log.i("hehe11", responseData.toString());
+            Log.i("HttpManager#CallBack", responseData.toString());
             if (clazz != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(responseData);
