@@ -19,10 +19,10 @@ import rx.functions.Func1;
 import rx.schedulers.Schedulers;
 
 /**
- * StringRetrofit 基础请求类
+ * Retrofit 基础请求类
  */
 public class RetrofitClient {
-    //StringRetrofit实例
+    //Retrofit实例
     private static Retrofit mRetrofit;
     //超时时间
     public static final int TIME_OUT = 1500;
@@ -39,7 +39,7 @@ public class RetrofitClient {
     public static RetrofitClient getInstance() {
         return SingleTon.retrofitClient;
     }
-    //使用默认超时时间创建一个StringRetrofit会话
+    //使用默认超时时间创建一个Retrofit会话
     public Retrofit getRetrofitMethod(String baseUrl) {
         return getRetrofitMethod(baseUrl, TIME_OUT);
     }
@@ -49,7 +49,7 @@ public class RetrofitClient {
         context = c;
     }
     
-    //根据用户的url和指定的超时时间，创建一个StringRetrofit会话
+    //根据用户的url和指定的超时时间，创建一个Retrofit会话
     public Retrofit getRetrofitMethod(String baseUrl, int time) {
         //创建新的OKHttpClient对象对Client进行设置
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -68,8 +68,8 @@ public class RetrofitClient {
         return mRetrofit;
     }
 
-    public <T> Observable<T> call(Observable<RetrofitResult<T>> oberable) {
-        return Observable.just(oberable)
+    public <T> Observable<T> call(Observable<RetrofitResult<T>> observable) {
+        return Observable.just(observable)
                .doOnNext(new Action1<Observable<RetrofitResult<T>>>() {
                    @Override
                    public void call(Observable<RetrofitResult<T>> tObservable) {
