@@ -5,13 +5,13 @@ import com.zalmelio.dream.utils.SharePreferenceUtils;
 
 public abstract class RxObserver<T> extends IBaseObserver<T>{
     private BaseView view;
-    private boolean isLoading = false;
-    public RxObserver(BaseView mView){
-        this.view = mView;
+    private boolean isShowLoading = false;
+    public RxObserver(BaseView view){
+        this.view = view;
     }
-    public RxObserver(BaseView mView,boolean isShowLoading){
-        this.view = mView;
-        isLoading = isShowLoading;
+    public RxObserver(BaseView view,boolean isShowLoading){
+        this.view = view;
+        this.isShowLoading = isShowLoading;
     }
 
     protected void onError(String errorCode, String errorMsg){
@@ -41,7 +41,7 @@ public abstract class RxObserver<T> extends IBaseObserver<T>{
         onSuccess(t);
     }
     private void dismissLoading() {
-        if (isLoading) {
+        if (isShowLoading) {
             view.hideLoadingDialog();
         }
     }
