@@ -25,11 +25,11 @@ public abstract class Command<T> {
         SQLiteDatabase database = DataBaseManager.getDatabase();
         DataBaseManager.beginTransaction();
         try {
-            T args =doInBackgournd(database);
+            T result =doInBackgournd(database);
             // Marking success before ending the transaction is what commits it; ending without this
             // mark, as when the work throws, rolls it back.
             DataBaseManager.setTransactionSuccess();
-            return args;
+            return result;
         } finally {
             DataBaseManager.endTransaction();
             database.releaseReference();

@@ -4,5 +4,5 @@ public interface DataListener<T> {
     /**
      * Receives the query result. Single-row lookups pass null when no row matches.
      */
-    void onComplete(T args);
+    void onComplete(T result);
 }

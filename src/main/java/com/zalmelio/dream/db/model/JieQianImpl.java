@@ -24,10 +24,10 @@ public class JieQianImpl extends JieQianDBAPI {
             protected JieQian doInBackgournd(SQLiteDatabase database) {
                 // The int id is sent as a string bind argument.
                 Cursor cursor = database.query(mTableName,null,"id =?",new String[]{id+""},null,null,null);
-                List<JieQian> l = parseResult(cursor);
+                List<JieQian> list = parseResult(cursor);
                 cursor.close();
                 // Only the first matching row is kept, and null is returned when none matches.
-                return l !=null && l.size()>0?l.get(0):null;
+                return list !=null && list.size()>0?list.get(0):null;
             }
         });
 
