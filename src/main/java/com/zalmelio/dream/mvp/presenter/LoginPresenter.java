@@ -43,7 +43,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
             netBody.password=password;
             netBody.devicechannel= AppConfig.Channel;
             netBody.deviceplatformno= "2000";
-            Subscription subscription = InterfaceManager.Login(netBody)
+            Subscription subscription = InterfaceManager.login(netBody)
                     .subscribe(new RxObserver<String>(loginView,true) {
                         @Override
                         protected void onSuccess(String token) {

@@ -135,7 +135,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView> {
             body.password = password;
             body.devicechannel = AppConfig.Channel;
             body.deviceplatformno = "2000";
-            Subscription subscription = InterfaceManager.Login(body)
+            Subscription subscription = InterfaceManager.login(body)
                     .subscribe(new RxObserver<String>(view, true) {
                         @Override
                         protected void onSuccess(String data) {

@@ -26,7 +26,7 @@ public class InterfaceManager {
         return RetrofitClient.getInstance().call(call);
     }
 
-    public static Observable<String> Login(NetBody body){
+    public static Observable<String> login(NetBody body){
         Observable<RetrofitResult<String>> call = RetrofitClient.getInstance().getRetrofitMethod(InterfaceConfig.BASE_URL)
                 .create(InterfaceAPI.class).loginInterface(body);
 
