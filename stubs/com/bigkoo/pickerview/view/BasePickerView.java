@@ -42,7 +42,7 @@ public class BasePickerView {
      */
     protected NumberPicker wheel(String name) {
         int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-        return (NumberPicker) contentView.findViewById(id);
+        return contentView.findViewById(id);
     }
 
     public void show() {
