@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Issues 2 and 3: the start, accounts and the main screen.
+ * The start, accounts and the main screen.
  */
 public class AccountTest extends AppTest {
 
