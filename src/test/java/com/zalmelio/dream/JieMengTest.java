@@ -39,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class JieMengTest extends AppTest {
     private String token;
 
-
     @Test
     public void formNeedsDreamAndDate() {
         login();
@@ -197,7 +196,4 @@ public class JieMengTest extends AppTest {
         }
         return null;
     }
-
-    /** One request to the stand-in server with this user's token; it must succeed. */
-
 }

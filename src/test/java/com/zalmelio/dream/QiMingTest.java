@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Payments;
 
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class QiMingTest extends AppTest {
     private String token;
-
 
     @Test
     public void formChecksEachEntry() {
