@@ -81,8 +81,7 @@ public class DreamTest extends AppTest {
 
     @Test
     public void categoryShowsTwentyThenTheNextPageAtTheEnd() {
-        MainItemBean body = MainItemBean.getListItem().get(0);
-        ClassifyActivity activity = openCategory(body);
+        ClassifyActivity activity = openCategory(MainItemBean.getListItem().get(0));
         RecyclerView recycler = list(activity);
         waitFor(() -> recycler.getAdapter().getItemCount() == 20);
 
