@@ -1,6 +1,7 @@
 package com.zalmelio.dream.net.observer;
 
 import com.zalmelio.dream.base.BaseView;
+import com.zalmelio.dream.net.retrofit.RetrofitException;
 import com.zalmelio.dream.utils.SharePreferenceUtils;
 
 public abstract class RxObserver<T> extends IBaseObserver<T>{
@@ -25,7 +26,7 @@ public abstract class RxObserver<T> extends IBaseObserver<T>{
     @Override
     public void doOnError(String stateCode, String msg) {
         dismissLoading();
-        if ("1000".equals(stateCode)){
+        if (RetrofitException.SESSION_TIME_OUT.equals(stateCode)){
             // The saved token is refused; LoginActivity must not sign in with it again.
             SharePreferenceUtils.remove("token");
             view.sendToLogin(msg);
